@@ -1,0 +1,33 @@
+package app.chat.ui;
+
+import com.dalnera.barcelooc.feed.data.repository.ForYouFeedRepository;
+
+/**
+ * Closes one performance marker for the instance key given at construction. The point and both
+ * annotations are sent before markerEnd, so they attach to the still-open marker.
+ */
+public final class CacheInsertMarkerLambda extends ArityLambda implements TernaryFunction {
+    public final ForYouFeedRepository repository;
+    public final int markerInstanceKey;
+
+    public CacheInsertMarkerLambda(ForYouFeedRepository forYouFeedRepository, int i) {
+        super(3);
+        this.repository = forYouFeedRepository;
+        this.markerInstanceKey = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The first argument is the inserted count and the second is the count loaded above the
+        // cache. The third is ignored.
+        int intValue = ComposeHelpers.intValueOf(obj);
+        int intValue2 = ComposeHelpers.intValueOf(obj2);
+        int instanceKey = this.markerInstanceKey;
+        PerfMarkerLogger logger = MarkerLoggers.DEFAULT;
+        logger.markerPoint(398800528, instanceKey, "cache_inserted_to_tail_load");
+        logger.markerAnnotate(398800528, instanceKey, "count_items_inserted", intValue);
+        logger.markerAnnotate(398800528, instanceKey, "count_loaded_items_above_cache", intValue2);
+        logger.markerEnd(398800528, instanceKey, (short) 2);
+        return UnitValue.INSTANCE;
+    }
+}
