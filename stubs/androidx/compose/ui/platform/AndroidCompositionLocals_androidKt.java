@@ -1,0 +1,8 @@
+// Stand-in for Compose's Android composition locals: A01 is LocalContext.
+package androidx.compose.ui.platform;
+
+import app.chat.ui.CompositionLocal;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final CompositionLocal A01 = new CompositionLocal(null);
+}

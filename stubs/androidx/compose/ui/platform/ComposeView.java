@@ -1,0 +1,164 @@
+// Stand-in for Compose's ComposeView: composes its content with the Context provided and shows the
+// emitted node tree as Android views; a state change recomposes it and rebuilds the views.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.ColorDrawable;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import app.chat.ui.ColorValue;
+import app.chat.ui.ComponentRegistryImpl;
+import app.chat.ui.LayoutNode;
+import app.chat.ui.LocalValues;
+import app.chat.ui.Modifier;
+import app.chat.ui.ModifierElement;
+import app.chat.ui.StackPolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class ComposeView extends FrameLayout {
+    private static final Set<ComposeView> LIVE = new LinkedHashSet<>();
+
+    private final ComponentRegistryImpl composer = new ComponentRegistryImpl();
+    private final LayoutNode root = new LayoutNode();
+    private Function2 content;
+    private boolean pending;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public void setContent(Function2 content) {
+        this.content = content;
+        LIVE.add(this);
+        recompose();
+    }
+
+    /** Asks every shown composition to recompose on the main looper. */
+    public static void invalidateAll() {
+        for (ComposeView view : LIVE) {
+            if (!view.pending) {
+                view.pending = true;
+                view.post(view::recompose);
+            }
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        LIVE.remove(this);
+    }
+
+    private void recompose() {
+        pending = false;
+        composer.compose(root, LocalValues.EMPTY.with(AndroidCompositionLocals_androidKt.A01, getContext()), content);
+        removeAllViews();
+        for (LayoutNode child : root.children) {
+            addView(render(child));
+        }
+    }
+
+    private View render(LayoutNode node) {
+        Context context = getContext();
+        View view;
+        if (node.text != null) {
+            TextView text = new TextView(context);
+            text.setText(node.text);
+            if (node.color != ColorValue.Unspecified) {
+                text.setTextColor(ColorValue.toArgb(node.color));
+            }
+            if (node.fontSize > 0) {
+                text.setTextSize(TypedValue.COMPLEX_UNIT_SP, node.fontSize);
+            }
+            view = text;
+        } else if (node.painter != null) {
+            ImageView image = new ImageView(context);
+            if (node.painter.drawableRes != 0) {
+                image.setImageResource(node.painter.drawableRes);
+            } else {
+                image.setImageDrawable(new ColorDrawable(0xFFBDBDBD));
+            }
+            if (node.color != ColorValue.Unspecified) {
+                image.setColorFilter(ColorValue.toArgb(node.color), PorterDuff.Mode.SRC_IN);
+            }
+            image.setContentDescription(node.description);
+            view = image;
+        } else {
+            ViewGroup group;
+            if (node.measurePolicy instanceof StackPolicy && ((StackPolicy) node.measurePolicy).axis != StackPolicy.BOX) {
+                LinearLayout linear = new LinearLayout(context);
+                linear.setOrientation(((StackPolicy) node.measurePolicy).axis == StackPolicy.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                group = linear;
+            } else {
+                group = new FrameLayout(context);
+            }
+            for (LayoutNode child : node.children) {
+                group.addView(render(child));
+            }
+            view = group;
+        }
+        applyModifier(view, node.modifier);
+        return view;
+    }
+
+    private void applyModifier(View view, Modifier modifier) {
+        float density = getResources().getDisplayMetrics().density;
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        int[] padding = new int[4];
+        for (Modifier each : modifier.elements()) {
+            if (!(each instanceof ModifierElement)) {
+                continue;
+            }
+            Object[] values = ((ModifierElement) each).values;
+            switch (((ModifierElement) each).kind) {
+                case "padding":
+                    for (int i = 0; i < 4; i++) {
+                        padding[i] += Math.round((Float) values[i] * density);
+                    }
+                    break;
+                case "size":
+                    if (!Float.isNaN((Float) values[0])) {
+                        params.width = Math.round((Float) values[0] * density);
+                    }
+                    if (!Float.isNaN((Float) values[1])) {
+                        params.height = Math.round((Float) values[1] * density);
+                    }
+                    break;
+                case "fill":
+                    params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                    break;
+                case "weight":
+                    params.weight = (Float) values[0];
+                    break;
+                case "background":
+                    view.setBackgroundColor(ColorValue.toArgb((Long) values[0]));
+                    break;
+                case "alpha":
+                    view.setAlpha((Float) values[0]);
+                    break;
+                case "clickable":
+                    view.setEnabled((Boolean) values[1]);
+                    view.setOnClickListener(v -> ((Function0) values[0]).invoke());
+                    break;
+                case "description":
+                    view.setContentDescription((String) values[0]);
+                    break;
+                default:
+                    break;
+            }
+        }
+        view.setPadding(padding[0], padding[1], padding[2], padding[3]);
+        view.setLayoutParams(params);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's generated flag test: the two low "changed" bits of a lambda's flags.
+package app.chat.ui;
+
+public final class ComposerStates {
+    public static int changedFlags(Object flags) {
+        return ((Number) flags).intValue() & 3;
+    }
+}

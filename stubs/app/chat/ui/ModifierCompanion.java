@@ -1,0 +1,14 @@
+// Stand-in for Compose's Modifier.Companion: the empty modifier.
+package app.chat.ui;
+
+import java.util.List;
+
+public final class ModifierCompanion implements ModifierFactory {
+    ModifierCompanion() {
+    }
+
+    @Override
+    public List<Modifier> elements() {
+        return List.of();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: another name of Compose's Modifier, implemented by every modifier object.
+package app.chat.ui;
+
+public interface ModifierFactory extends BaseModifier {
+}
