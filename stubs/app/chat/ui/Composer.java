@@ -19,4 +19,41 @@ public interface Composer {
     boolean changed(Object value);
 
     boolean changedInstance(Object value);
+
+    // The obfuscated names of the members above.
+    default boolean C2f() {
+        return getSkipping();
+    }
+
+    default void DtA() {
+        skipToGroupEnd();
+    }
+
+    default void DuR(int key) {
+        startReplaceGroup(key);
+    }
+
+    default Object DZR() {
+        return rememberedValue();
+    }
+
+    default void E8d(Object value) {
+        updateRememberedValue(value);
+    }
+
+    default void updateRemember(Object value) {
+        updateRememberedValue(value);
+    }
+
+    default boolean ABJ(long value) {
+        return changed(value);
+    }
+
+    default boolean ABK(Object value) {
+        return changed(value);
+    }
+
+    default boolean ABM(Object value) {
+        return changedInstance(value);
+    }
 }

@@ -33,8 +33,9 @@ public class ComposerImpl implements UiComposer, ComponentRegistry {
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
     private final ArrayDeque<LocalValues> locals = new ArrayDeque<>();
-    /** True while the current group is composed for the first time. */
+    /** True while the current group is composed for the first time; A0L is its obfuscated name. */
     public boolean inserting;
+    public boolean A0L;
 
     /** Composes the content into the root node, with the locals given. */
     public void compose(LayoutNode rootNode, LocalValues rootLocals, Function2 content) {
@@ -52,7 +53,7 @@ public class ComposerImpl implements UiComposer, ComponentRegistry {
         group.slot = 0;
         group.child = 0;
         groups.push(group);
-        inserting = group.fresh;
+        inserting = A0L = group.fresh;
     }
 
     /** Opens the group with the key at the next place; a different key there starts a new one. */
@@ -76,7 +77,7 @@ public class ComposerImpl implements UiComposer, ComponentRegistry {
         Group group = groups.pop();
         group.children.subList(group.child, group.children.size()).clear();
         group.fresh = false;
-        inserting = !groups.isEmpty() && groups.peek().fresh;
+        inserting = A0L = !groups.isEmpty() && groups.peek().fresh;
     }
 
     @Override
@@ -208,5 +209,30 @@ public class ComposerImpl implements UiComposer, ComponentRegistry {
         } else {
             composer.endGroup();
         }
+    }
+
+    // Other names of the static members above.
+    public static LocalValues A02(ComposerImpl composer) {
+        return currentLocalMap(composer);
+    }
+
+    public static LocalValues currentLocals(ComposerImpl composer) {
+        return currentLocalMap(composer);
+    }
+
+    public static void A0F(ComposerImpl composer) {
+        composer.endGroup();
+    }
+
+    public static void endReplaceableGroup(ComposerImpl composer) {
+        composer.endGroup();
+    }
+
+    public static void A0I(ComposerImpl composer, boolean isNode) {
+        end(composer, isNode);
+    }
+
+    public static void finishGroup(ComposerImpl composer, boolean isNode) {
+        end(composer, isNode);
     }
 }

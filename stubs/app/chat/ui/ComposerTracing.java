@@ -25,4 +25,16 @@ public final class ComposerTracing {
             tracer.end(key);
         }
     }
+
+    public static boolean isTracing() {
+        return isTraceInProgress();
+    }
+
+    public static void traceStart(String info, int key) {
+        traceEventStart(info, key);
+    }
+
+    public static void traceEnd(int key) {
+        traceEventEnd(key);
+    }
 }

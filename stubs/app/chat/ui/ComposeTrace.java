@@ -1,0 +1,28 @@
+// Stand-in: another name of Compose's composition tracing (behaviour in ComposerTracing).
+package app.chat.ui;
+
+public final class ComposeTrace {
+    public static boolean isEnabled() {
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    public static void begin(String info, int key) {
+        ComposerTracing.traceEventStart(info, key);
+    }
+
+    public static void end(int key) {
+        ComposerTracing.traceEventEnd(key);
+    }
+
+    public static boolean isTraceInProgress() {
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    public static void traceEventStart(String info, int key) {
+        ComposerTracing.traceEventStart(info, key);
+    }
+
+    public static void traceEventEnd(int key) {
+        ComposerTracing.traceEventEnd(key);
+    }
+}

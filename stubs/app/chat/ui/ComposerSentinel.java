@@ -1,0 +1,6 @@
+// Stand-in: another name of Compose's Composer.Empty (see EmptyComposerSlot).
+package app.chat.ui;
+
+public final class ComposerSentinel {
+    public static final Object EMPTY = EmptyComposerSlot.EMPTY;
+}

@@ -1,0 +1,5 @@
+// Stand-in: another name of Kotlin's Function3.
+package app.chat.ui;
+
+public interface TriFunction extends TernaryFunction {
+}
