@@ -1,6 +1,9 @@
 // Stand-in for Compose's Composer interface: the members the project's composables call.
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public interface Composer {
     boolean getSkipping();
 
@@ -19,6 +22,14 @@ public interface Composer {
     boolean changed(Object value);
 
     boolean changedInstance(Object value);
+
+    void startNode();
+
+    void createNode(Function0 factory);
+
+    void useNode();
+
+    void apply(Object value, Function2 setter);
 
     // The obfuscated names of the members above.
     default boolean C2f() {

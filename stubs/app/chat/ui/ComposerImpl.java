@@ -157,17 +157,20 @@ public class ComposerImpl implements UiComposer, ComponentRegistry {
         return hash;
     }
 
+    @Override
     public void startNode() {
         startGroup(NODE_KEY);
     }
 
     /** Makes the group's node with the factory and adds it to the current parent. */
+    @Override
     public void createNode(Function0 factory) {
         groups.peek().node = (LayoutNode) factory.invoke();
         useNode();
     }
 
     /** Adds the group's node, made in an earlier composition, to the current parent. */
+    @Override
     public void useNode() {
         LayoutNode node = groups.peek().node;
         node.children.clear();
@@ -181,6 +184,7 @@ public class ComposerImpl implements UiComposer, ComponentRegistry {
     }
 
     /** Calls the setter with the current node and the value. */
+    @Override
     public void apply(Object value, Function2 setter) {
         setter.invoke(nodes.peek(), value);
     }
@@ -211,6 +215,11 @@ public class ComposerImpl implements UiComposer, ComponentRegistry {
         }
     }
 
+    /** The density of the composition's Context. */
+    public static Density currentDensity(ComposerImpl composer) {
+        return new Density(Strings.context(composer).getResources().getDisplayMetrics().density);
+    }
+
     // Other names of the static members above.
     public static LocalValues A02(ComposerImpl composer) {
         return currentLocalMap(composer);
@@ -233,6 +242,14 @@ public class ComposerImpl implements UiComposer, ComponentRegistry {
     }
 
     public static void finishGroup(ComposerImpl composer, boolean isNode) {
+        end(composer, isNode);
+    }
+
+    public static LocalValues applierOf(ComposerImpl composer) {
+        return currentLocalMap(composer);
+    }
+
+    public static void setSkipping(ComposerImpl composer, boolean isNode) {
         end(composer, isNode);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: another name of Compose's MeasurePolicy.
 package app.chat.ui;
 
-public interface LayoutPolicy extends MeasurePolicy {
+public interface LayoutPolicy extends LayoutMeasurePolicy {
 }

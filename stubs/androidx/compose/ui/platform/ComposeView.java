@@ -5,6 +5,7 @@ package androidx.compose.ui.platform;
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +19,7 @@ import java.util.Set;
 
 import app.chat.ui.ColorValue;
 import app.chat.ui.ComponentRegistryImpl;
+import app.chat.ui.CornerSize;
 import app.chat.ui.LayoutNode;
 import app.chat.ui.LocalValues;
 import app.chat.ui.Modifier;
@@ -143,6 +145,14 @@ public class ComposeView extends FrameLayout {
                     break;
                 case "background":
                     view.setBackgroundColor(ColorValue.toArgb((Long) values[0]));
+                    break;
+                case "border":
+                    GradientDrawable border = new GradientDrawable();
+                    border.setStroke(Math.round((Float) values[0] * density), ColorValue.toArgb((Long) values[1]));
+                    if (values[2] instanceof CornerSize) {
+                        border.setCornerRadius(((CornerSize) values[2]).radius * density);
+                    }
+                    view.setForeground(border);
                     break;
                 case "alpha":
                     view.setAlpha((Float) values[0]);

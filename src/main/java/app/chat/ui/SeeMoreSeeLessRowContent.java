@@ -51,7 +51,7 @@ public final class SeeMoreSeeLessRowContent extends ArityLambda implements Three
             Dp dp = DpFactory.dp(8.0f);
             Shape shape = ButtonShapes.ROUNDED;
             ModifierCompanion companion = ModifierFactory.Companion;
-            ModifierFactory modifier = SizeModifiers.width(PaddingModifiers.padding(companion, 60.0f, 6.0f, 18.0f, 12.0f), 44.0f);
+            ModifierFactory modifier = SizeModifiers.height(PaddingModifiers.padding(companion, 60.0f, 6.0f, 18.0f, 12.0f), 44.0f);
             long color;
             // Dark and light themes open groups with different keys, so each theme's colour lookup
             // has a group of its own.

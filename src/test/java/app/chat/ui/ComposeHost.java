@@ -33,6 +33,28 @@ public final class ComposeHost {
         return result.get(0);
     }
 
+    /** The keys of the trace events (starts and ends, in order) that composing the content makes. */
+    public static List<Integer> traceKeys(Function2 content) {
+        List<Integer> keys = new ArrayList<>();
+        ComposerTracing.tracer = new ComposerTracing.Tracer() {
+            @Override
+            public void start(String info, int key) {
+                keys.add(key);
+            }
+
+            @Override
+            public void end(int key) {
+                keys.add(key);
+            }
+        };
+        try {
+            show(content);
+        } finally {
+            ComposerTracing.tracer = null;
+        }
+        return keys;
+    }
+
     /** Runs the posted work, such as a recomposition. */
     public static void idle() {
         ShadowLooper.idleMainLooper();

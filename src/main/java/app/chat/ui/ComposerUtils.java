@@ -1,0 +1,24 @@
+package app.chat.ui;
+
+/** Change flags, node ends and the record button's colour. */
+public final class ComposerUtils {
+    /** 4 when the colour differs from last time, else 2. */
+    public static int changedLongFlag(Composer composer, long value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+
+    public static boolean changedKey(Composer composer, int keyHash) {
+        return KeyHelpers.changedKey(composer, keyHash);
+    }
+
+    /** Ends the current group (or node when isNode), then the layout node; tells whether a trace is in progress. */
+    public static boolean isSkipping(ComposerImpl impl, boolean isNode) {
+        ComposerImpl.end(impl, isNode);
+        impl.endNode();
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    public static long colorOf(RecordState state) {
+        return state == RecordState.RECORDING ? 0xFFFF3040L << 32 : 0xFFFFFFFFL << 32;
+    }
+}

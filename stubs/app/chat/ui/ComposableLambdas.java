@@ -1,0 +1,8 @@
+// Stand-in for Compose's composableLambda: the stand-in composes the lambda as it is.
+package app.chat.ui;
+
+public final class ComposableLambdas {
+    public static <T> T composableLambda(Composer composer, T lambda, int key) {
+        return lambda;
+    }
+}

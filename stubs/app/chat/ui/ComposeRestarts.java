@@ -1,0 +1,24 @@
+// Stand-in: other names of the steps of Compose's inline Layout (see ComposeNodes, RowScopeImpl).
+package app.chat.ui;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeRestarts {
+    public static void updateNode(Composer composer, MeasurePolicy policy, Applier locals) {
+        ComposeNodes.setLayout(composer, policy, locals);
+    }
+
+    public static void updateInsert(Composer composer, Function2 setter, int keyHash) {
+        ComposeNodes.setKeyIfChanged(composer, setter, keyHash);
+    }
+
+    public static ModifierFactory weighted(RowScopeImpl scope, Modifier modifier) {
+        return scope.weight(modifier, 1.0f, true);
+    }
+
+    /** Ends the layout node; tells whether a trace is in progress. */
+    public static boolean endLayoutNode(ComposerImpl impl) {
+        impl.endNode();
+        return ComposerTracing.isTraceInProgress();
+    }
+}
