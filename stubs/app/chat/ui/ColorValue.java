@@ -4,6 +4,7 @@ package app.chat.ui;
 public final class ColorValue {
     /** No colour given: the view keeps its default. */
     public static final long Unspecified = 16L;
+    public static final long BORDER_COLOR = 0xFFDBDBDBL << 32;
 
     public final long value;
 

@@ -12,6 +12,11 @@ public interface Composer {
 
     void endReplaceGroup();
 
+    void startRestartGroup(int key);
+
+    /** Closes the restart group and returns its scope, whose onRestart the caller may set. */
+    ComposerRestartScope endRestartGroup();
+
     Object rememberedValue();
 
     void updateRememberedValue(Object value);
@@ -31,6 +36,14 @@ public interface Composer {
 
     default void DuR(int key) {
         startReplaceGroup(key);
+    }
+
+    default void DuU(int key) {
+        startRestartGroup(key);
+    }
+
+    default ComposerRestartScope AZc() {
+        return endRestartGroup();
     }
 
     default Object DZR() {

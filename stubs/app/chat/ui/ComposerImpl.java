@@ -105,6 +105,17 @@ public class ComposerImpl implements UiComposer, ComponentRegistry {
     }
 
     @Override
+    public void startRestartGroup(int key) {
+        startGroup(key);
+    }
+
+    @Override
+    public ComposerRestartScope endRestartGroup() {
+        endGroup();
+        return new ComposerRestartScope();
+    }
+
+    @Override
     public Object rememberedValue() {
         Group group = groups.peek();
         if (inserting) {

@@ -5,6 +5,8 @@ import java.util.Map;
 
 public class LocalValues extends LocalValueMap {
     public static final LocalValues EMPTY = new LocalValues(Map.of());
+    /** The app's LocalThreadsSettings (a ThreadsSettings); none by default. */
+    public static final CompositionLocal threadsSettings = new CompositionLocal(null);
 
     LocalValues(Map<CompositionLocal, Object> values) {
         super(values);

@@ -1,6 +1,6 @@
 // Stand-in for Compose's Modifier.Element: one element that records its kind and values, which the
 // host applies to the view (kinds: padding l,t,r,b; size w,h (NaN: unset); fill fraction;
-// weight w; background colour; alpha a; clickable onClick,enabled; description text).
+// weight w; background colour; border width,colour; alpha a; clickable onClick,enabled; description text).
 package app.chat.ui;
 
 import java.util.Arrays;

@@ -5,6 +5,7 @@ package androidx.compose.ui.platform;
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,7 +63,8 @@ public class ComposeView extends FrameLayout {
 
     private void recompose() {
         pending = false;
-        composer.compose(root, LocalValues.EMPTY.with(AndroidCompositionLocals_androidKt.A01, getContext()), content);
+        composer.compose(root, LocalValues.EMPTY.with(AndroidCompositionLocals_androidKt.A01, getContext())
+                .with(AndroidCompositionLocals_androidKt.LocalView, this), content);
         removeAllViews();
         for (LayoutNode child : root.children) {
             addView(render(child));
@@ -143,6 +145,11 @@ public class ComposeView extends FrameLayout {
                     break;
                 case "background":
                     view.setBackgroundColor(ColorValue.toArgb((Long) values[0]));
+                    break;
+                case "border":
+                    GradientDrawable border = new GradientDrawable();
+                    border.setStroke(Math.round((Float) values[0] * density), ColorValue.toArgb((Long) values[1]));
+                    view.setBackground(border);
                     break;
                 case "alpha":
                     view.setAlpha((Float) values[0]);

@@ -1,0 +1,6 @@
+package app.chat.ui;
+
+/** Actions that do nothing. */
+public final class EmptyActions {
+    public static final NoArgFunction NO_OP = () -> UnitValue.INSTANCE;
+}

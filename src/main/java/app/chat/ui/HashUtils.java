@@ -1,0 +1,18 @@
+package app.chat.ui;
+
+/** Node starts and remembered values the composables share. */
+public final class HashUtils {
+    public static void startReusableNode(Composer composer, ComposerImpl impl) {
+        NodeStarts.startNode(composer, impl, UiNodes.constructor);
+    }
+
+    /** One interaction source per call site, kept across compositions. */
+    public static Object rememberInteractionSource(Composer composer) {
+        Object source = composer.rememberedValue();
+        if (source == EmptyComposerSlot.EMPTY) {
+            source = new InteractionSourceHandle();
+            composer.updateRememberedValue(source);
+        }
+        return source;
+    }
+}

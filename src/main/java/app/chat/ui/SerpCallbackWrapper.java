@@ -1,0 +1,18 @@
+package app.chat.ui;
+
+/** A remembered click handler of the search results page: kind 30 runs the captured callback. */
+public final class SerpCallbackWrapper extends ArityLambda implements SerpCallback {
+    public final SerpCallback callback;
+    public final int kind;
+
+    public SerpCallbackWrapper(SerpCallback callback, int kind) {
+        super(0);
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return callback.invoke();
+    }
+}

@@ -1,0 +1,5 @@
+package com.dalnera.api.schemas;
+
+/** How a feed post row's thread line is drawn. */
+public final class LineType {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's Arrangement companion values.
+package app.chat.ui;
+
+public final class Arrangements {
+    private static final Arrangement START = new Arrangement("start", 0f);
+    private static final Arrangement TOP = new Arrangement("top", 0f);
+
+    public static VerticalArrangement spacedBy(float space) {
+        return new Arrangement("spacedBy", space);
+    }
+
+    public static Arrangement start() {
+        return START;
+    }
+
+    public static VerticalArrangement top() {
+        return TOP;
+    }
+}

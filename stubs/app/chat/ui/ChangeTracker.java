@@ -1,0 +1,8 @@
+// Stand-in for Compose's generated test of the caller's "changed" bits for the first parameter.
+package app.chat.ui;
+
+public final class ChangeTracker {
+    public static int dirtyBits(Object parameter, int flags) {
+        return flags & 6;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's semantics Role.
+package app.chat.ui;
+
+public final class SemanticRole {
+}

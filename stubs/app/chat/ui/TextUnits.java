@@ -1,0 +1,8 @@
+// Stand-in for Compose's TextUnit.Unspecified (a NaN value with no unit).
+package app.chat.ui;
+
+public final class TextUnits {
+    public static long unspecified() {
+        return 0x7FC00000L;
+    }
+}
