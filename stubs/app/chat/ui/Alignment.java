@@ -1,8 +1,7 @@
-// Stand-in for Compose's Alignment: where a layout places a child across its axis (the host does
-// not place by it).
+// Stand-in for Compose's Alignment: where a layout places its children, by name.
 package app.chat.ui;
 
-public final class Alignment {
+public class Alignment {
     public final String name;
 
     public Alignment(String name) {

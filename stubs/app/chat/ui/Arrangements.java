@@ -1,7 +1,21 @@
-// Stand-in for Compose's Arrangement constants.
+// Stand-in for Compose's Arrangement companion values.
 package app.chat.ui;
 
 public final class Arrangements {
-    public static final Arrangement top = new Arrangement("top");
-    public static final Arrangement ROW_ARRANGEMENT = new Arrangement("start");
+    private static final Arrangement START = new Arrangement("start", 0f);
+    private static final Arrangement TOP = new Arrangement("top", 0f);
+    public static final Arrangement top = TOP;
+    public static final Arrangement ROW_ARRANGEMENT = START;
+
+    public static VerticalArrangement spacedBy(float space) {
+        return new Arrangement("spacedBy", space);
+    }
+
+    public static Arrangement start() {
+        return START;
+    }
+
+    public static VerticalArrangement top() {
+        return TOP;
+    }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Compose's generated flag tests of a composable lambda.
+// Stand-in for Compose's generated test of the caller's "changed" bits for the first parameter.
 package app.chat.ui;
 
 public final class ChangeTracker {
-    /** The change bits the caller gave for the first parameter (0: none given). */
-    public static int dirtyBits(Object param, int flags) {
+    public static int dirtyBits(Object parameter, int flags) {
         return flags & 6;
     }
 

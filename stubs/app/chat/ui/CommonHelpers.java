@@ -1,8 +1,8 @@
-// Stand-in for the unboxing of a composable lambda's boxed int flags.
+// Stand-in for Kotlin's unboxing of a lambda's Number argument.
 package app.chat.ui;
 
 public final class CommonHelpers {
-    public static int toInt(Object flags) {
-        return ((Number) flags).intValue();
+    public static int toInt(Object value) {
+        return ((Number) value).intValue();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: another name of the flag test in ComposerStates.
+// Stand-in: another name of Compose's flag test (see ComposerStates).
 package app.chat.ui;
 
 public final class ComposeArgs {

@@ -1,4 +1,5 @@
-// Stand-in: other names of the steps of Compose's inline Layout (see ComposeNodes, RowScopeImpl).
+// Stand-in: other names of the steps of Compose's inline Layout (see ComposeNodes, RowScopeImpl,
+// ComposeHelpers).
 package app.chat.ui;
 
 import kotlin.jvm.functions.Function2;
@@ -16,9 +17,7 @@ public final class ComposeRestarts {
         return scope.weight(modifier, 1.0f, true);
     }
 
-    /** Ends the layout node; tells whether a trace is in progress. */
     public static boolean endLayoutNode(ComposerImpl impl) {
-        impl.endNode();
-        return ComposerTracing.isTraceInProgress();
+        return ComposeHelpers.shouldEnd(impl, true);
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Compose's materializeModifier: the stand-in has no composed modifiers, so the chain
-// stays as it is.
+// Stand-in: another name of Compose's materializeModifier (see ModifierMaterializer).
 package app.chat.ui;
 
 public final class ComposedModifiers {
     public static ModifierFactory materialize(Composer composer, Modifier modifier) {
-        return (ModifierFactory) modifier;
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Compose's generated change flag of a parameter compared by identity.
+// Stand-in for Compose's generated change test by instance.
 package app.chat.ui;
 
 public final class ComposerChanges {
-    /** 4 when the value is another instance than last time, else 2. */
-    public static int changedInstanceFlag(Composer composer, Object value) {
+    public static int changedInstanceFlag(UiComposer composer, Object value) {
         return composer.changedInstance(value) ? 4 : 2;
     }
 }

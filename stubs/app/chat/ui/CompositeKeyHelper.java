@@ -1,8 +1,8 @@
-// Stand-in: another name of Compose's currentCompositeKeyHash (see CompositionKeys).
+// Stand-in: another name of Compose's currentCompositeKeyHash (see CompositeKeys).
 package app.chat.ui;
 
 public final class CompositeKeyHelper {
     public static int hashOf(Composer composer) {
-        return CompositionKeys.currentCompositeKeyHash(composer);
+        return CompositeKeys.currentKeyHash(composer);
     }
 }

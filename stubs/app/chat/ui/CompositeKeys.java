@@ -1,8 +1,16 @@
-// Stand-in: other names of Compose's currentCompositeKeyHash (see CompositionKeys).
+// Stand-in for Compose's currentCompositeKeyHash.
 package app.chat.ui;
 
 public final class CompositeKeys {
+    public static int currentKeyHash(Composer composer) {
+        return ((ComposerImpl) composer).getCompoundKeyHash();
+    }
+
+    public static int currentHash(Composer composer) {
+        return currentKeyHash(composer);
+    }
+
     public static int currentKey(Composer composer) {
-        return CompositionKeys.currentCompositeKeyHash(composer);
+        return currentKeyHash(composer);
     }
 }

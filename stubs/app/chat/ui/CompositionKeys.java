@@ -1,8 +1,8 @@
-// Stand-in for Compose's currentCompositeKeyHash.
+// Stand-in: another name of Compose's currentCompositeKeyHash (see CompositeKeys).
 package app.chat.ui;
 
 public final class CompositionKeys {
     public static int currentCompositeKeyHash(Composer composer) {
-        return ((ComposerImpl) composer).getCompoundKeyHash();
+        return CompositeKeys.currentKeyHash(composer);
     }
 }

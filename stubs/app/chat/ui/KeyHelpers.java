@@ -1,10 +1,8 @@
-// Stand-in for the key test of Compose's inline Layout: whether the remembered key equals this one.
+// Stand-in: another name of Compose's key hash check (see KeyHashChecks).
 package app.chat.ui;
-
-import java.util.Objects;
 
 public final class KeyHelpers {
     public static boolean changedKey(Composer composer, int keyHash) {
-        return Objects.equals(composer.rememberedValue(), keyHash);
+        return KeyHashChecks.hashMatches(composer, keyHash);
     }
 }

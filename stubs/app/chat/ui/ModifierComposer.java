@@ -1,8 +1,8 @@
-// Stand-in: another name of Compose's materializeModifier (see ComposedModifiers).
+// Stand-in: another name of Compose's materializeModifier (see ModifierMaterializer).
 package app.chat.ui;
 
 public final class ModifierComposer {
     public static Modifier materialize(Composer composer, Modifier modifier) {
-        return ComposedModifiers.materialize(composer, modifier);
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 }

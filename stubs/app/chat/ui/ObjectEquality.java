@@ -4,14 +4,18 @@ package app.chat.ui;
 import java.util.Objects;
 
 public final class ObjectEquality {
-    public static void checkNotNull(Object value, int index) {
+    public static void requireNotNull(Object value, int index) {
         if (value == null) {
-            throw new NullPointerException("Parameter " + index + " specified as non-null is null");
+            throw new NullPointerException("Parameter " + index + " is null");
         }
     }
 
+    public static void checkNotNull(Object value, int index) {
+        requireNotNull(value, index);
+    }
+
     public static void checkArgument(Object value, int index) {
-        checkNotNull(value, index);
+        requireNotNull(value, index);
     }
 
     public static boolean areEqual(Object a, Object b) {

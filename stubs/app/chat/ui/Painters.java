@@ -2,6 +2,10 @@
 package app.chat.ui;
 
 public final class Painters {
+    public static Painter painterResource(Composer composer, int drawableRes, int changed) {
+        return PainterResources.painterResource(composer, drawableRes, changed);
+    }
+
     public static Painter fromResource(Composer composer, int drawableRes, int changed) {
         return PainterResources.painterResource(composer, drawableRes, changed);
     }

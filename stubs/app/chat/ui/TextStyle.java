@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle: the font size (sp).
+// Stand-in for Compose's TextStyle: the font size in sp (0: the view's default).
 package app.chat.ui;
 
 public class TextStyle {

@@ -64,7 +64,8 @@ public class ComposeView extends FrameLayout {
 
     private void recompose() {
         pending = false;
-        composer.compose(root, LocalValues.EMPTY.with(AndroidCompositionLocals_androidKt.A01, getContext()), content);
+        composer.compose(root, LocalValues.EMPTY.with(AndroidCompositionLocals_androidKt.A01, getContext())
+                .with(AndroidCompositionLocals_androidKt.LocalView, this), content);
         removeAllViews();
         for (LayoutNode child : root.children) {
             addView(render(child));
@@ -149,10 +150,13 @@ public class ComposeView extends FrameLayout {
                 case "border":
                     GradientDrawable border = new GradientDrawable();
                     border.setStroke(Math.round((Float) values[0] * density), ColorValue.toArgb((Long) values[1]));
-                    if (values[2] instanceof CornerSize) {
+                    if (values.length > 2 && values[2] instanceof CornerSize) {
                         border.setCornerRadius(((CornerSize) values[2]).radius * density);
                     }
-                    view.setForeground(border);
+                    if (view.getBackground() instanceof ColorDrawable) {
+                        border.setColor(((ColorDrawable) view.getBackground()).getColor());
+                    }
+                    view.setBackground(border);
                     break;
                 case "alpha":
                     view.setAlpha((Float) values[0]);

@@ -1,14 +1,12 @@
 package app.chat.ui;
 
-/** Small tests and theme reads of the composable lambdas. */
+/** Small generated guards, theme colour reads and the plain text of the composable lambdas. */
 public final class ComposeGuards {
     public static boolean isNotEmpty(int length) {
         return length > 0;
     }
 
-    /** Unboxes the flags; a trace is opened while one is in progress. */
     public static boolean shouldTrace(Object flags) {
-        CommonHelpers.toInt(flags);
         return ComposerTracing.isTraceInProgress();
     }
 

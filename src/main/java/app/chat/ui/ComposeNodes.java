@@ -5,14 +5,11 @@ import kotlin.jvm.functions.Function2;
 /** Node setters of the inline layouts, and the record button's content. */
 public final class ComposeNodes {
     public static void setLayout(Composer composer, MeasurePolicy policy, LocalMap locals) {
-        Updater.set(composer, policy, UiNodes.setMeasurePolicy);
-        Updater.set(composer, locals, UiNodes.setCompositionLocalMap);
+        ComposeCalls.applyPolicyAndLocals(composer, policy, locals, UiNodes.setMeasurePolicy);
     }
 
-    /** Remembers the key hash and sets it on the node (callers test whether it changed). */
     public static void setKeyIfChanged(Composer composer, Function2 setter, int keyHash) {
-        composer.updateRemember(keyHash);
-        composer.apply(keyHash, setter);
+        KeyHashUpdates.updateKeyHash(composer, setter, keyHash);
     }
 
     /** The record button's content: the style's drawable. */

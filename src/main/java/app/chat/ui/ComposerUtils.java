@@ -2,9 +2,8 @@ package app.chat.ui;
 
 /** Change flags, node ends and the record button's colour. */
 public final class ComposerUtils {
-    /** 4 when the colour differs from last time, else 2. */
     public static int changedLongFlag(Composer composer, long value) {
-        return composer.changed(value) ? 4 : 2;
+        return ChangeHelpers.changedFlags(composer, value);
     }
 
     public static boolean changedKey(Composer composer, int keyHash) {
@@ -14,8 +13,7 @@ public final class ComposerUtils {
     /** Ends the current group (or node when isNode), then the layout node; tells whether a trace is in progress. */
     public static boolean isSkipping(ComposerImpl impl, boolean isNode) {
         ComposerImpl.end(impl, isNode);
-        impl.endNode();
-        return ComposerTracing.isTraceInProgress();
+        return ComposeHelpers.shouldEnd(impl, true);
     }
 
     public static long colorOf(RecordState state) {

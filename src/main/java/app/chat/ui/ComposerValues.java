@@ -1,10 +1,10 @@
 package app.chat.ui;
 
-/** Screen texts and key tests of the composable lambdas. */
+/** Text content of the app's screens. */
 public final class ComposerValues {
-    /** Shows the string; tells whether a trace is in progress. */
-    public static boolean isChangedResId(Composer composer, int resId) {
-        ComposeGuards.Text(composer, StringResources.stringResource(composer, resId));
+    /** Shows the string as a text; says whether a trace is in progress. */
+    public static boolean isChangedResId(ComponentRegistry composer, int stringRes) {
+        LayoutNode.text(composer, Modifier.Companion, Strings.getString(composer, stringRes), ColorValue.Unspecified, 0f);
         return ComposerTracing.isTraceInProgress();
     }
 }

@@ -1,15 +1,9 @@
 package app.chat.ui;
 
-import com.dalnera.barcelooc.R;
+import kotlin.jvm.functions.Function2;
 
-/** The glyph an icon button shows. */
+/** The icons of the see-more/see-less row's buttons, in the row file's order. */
 public final class IconContent {
-    public static final IconContent primaryIcon = new IconContent(R.drawable.icon_content_primary);
-    public static final IconContent secondaryIcon = new IconContent(R.drawable.icon_content_secondary);
-
-    public final int drawableRes;
-
-    public IconContent(int drawableRes) {
-        this.drawableRes = drawableRes;
-    }
+    public static final Function2 primaryIcon = CloseIconLambda.INSTANCE;
+    public static final Function2 secondaryIcon = CheckIconLambda.INSTANCE;
 }

@@ -64,7 +64,7 @@ public class FeedAndScreenLambdasTest {
         assertEquals(4, box.getPaddingTop());
         ViewGroup ring = (ViewGroup) root.getChildAt(1);
         assertEquals(108, ring.getLayoutParams().height);
-        assertEquals(ColorValue.toArgb(ComposerUtils.colorOf(RecordState.RECORDING)), shadowOf((GradientDrawable) ring.getForeground()).getStrokeColor());
+        assertEquals(ColorValue.toArgb(ComposerUtils.colorOf(RecordState.RECORDING)), shadowOf((GradientDrawable) ring.getBackground()).getStrokeColor());
         assertEquals(R.drawable.barcelona_plus_filled_12, shadowOf(((ImageView) ring.getChildAt(0)).getDrawable()).getCreatedFromResId());
     }
 

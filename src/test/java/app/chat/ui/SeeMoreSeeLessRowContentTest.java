@@ -3,7 +3,7 @@ package app.chat.ui;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowGradientDrawable;
 
 import com.dalnera.barcelooc.R;
 
@@ -42,8 +43,8 @@ public class SeeMoreSeeLessRowContentTest {
 
     private void assertTextAndButtons(ViewGroup row) {
         assertEquals(List.of("s7f12058a"), ComposeHost.texts(row));
-        click(row, R.drawable.icon_content_primary);
-        click(row, R.drawable.icon_content_secondary);
+        click(row, R.drawable.instagram_x_filled_12);
+        click(row, R.drawable.instagram_check_outline_12);
         assertEquals(List.of("more", "less"), calls);
     }
 
@@ -58,14 +59,15 @@ public class SeeMoreSeeLessRowContentTest {
     public void smallRowIsBorderedOnTheLightSurface() {
         ViewGroup row = show(false);
         assertEquals(44, row.getLayoutParams().height);
-        assertEquals(ColorValue.toArgb(BdsColors.LIGHT.surfaceAlt), ((ColorDrawable) row.getBackground()).getColor());
-        assertEquals(ColorValue.toArgb(BdsColors.LIGHT.accent), shadowOf((android.graphics.drawable.GradientDrawable) row.getForeground()).getStrokeColor());
+        ShadowGradientDrawable background = shadowOf((GradientDrawable) row.getBackground());
+        assertEquals(ColorValue.toArgb(BdsColors.LIGHT.surfaceAlt), background.getLastSetColor());
+        assertEquals(ColorValue.toArgb(BdsColors.LIGHT.accent), background.getStrokeColor());
         assertTextAndButtons(row);
     }
 
     @Test
     @Config(qualifiers = "night")
     public void smallRowTakesTheDarkSurface() {
-        assertEquals(ColorValue.toArgb(BdsColors.DARK.surface), ((ColorDrawable) show(false).getBackground()).getColor());
+        assertEquals(ColorValue.toArgb(BdsColors.DARK.surface), shadowOf((GradientDrawable) show(false).getBackground()).getLastSetColor());
     }
 }
