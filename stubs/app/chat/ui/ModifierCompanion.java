@@ -3,7 +3,7 @@ package app.chat.ui;
 
 import java.util.List;
 
-public final class ModifierCompanion implements ModifierFactory {
+public final class ModifierCompanion implements EmptyModifier {
     ModifierCompanion() {
     }
 

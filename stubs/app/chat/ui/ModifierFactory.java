@@ -2,4 +2,5 @@
 package app.chat.ui;
 
 public interface ModifierFactory extends BaseModifier {
+    EmptyModifier EMPTY = Modifier.Companion;
 }

@@ -4,7 +4,7 @@ package app.chat.ui;
 
 import java.util.Objects;
 
-public final class StackPolicy implements LayoutPolicy {
+public final class StackPolicy implements MeasurePolicyHandle {
     public static final int ROW = 0;
     public static final int COLUMN = 1;
     public static final int BOX = 2;

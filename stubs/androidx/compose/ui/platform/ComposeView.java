@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import java.util.LinkedHashSet;
@@ -22,6 +23,7 @@ import app.chat.ui.LayoutNode;
 import app.chat.ui.LocalValues;
 import app.chat.ui.Modifier;
 import app.chat.ui.ModifierElement;
+import app.chat.ui.ProgressIndicators;
 import app.chat.ui.StackPolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -84,7 +86,9 @@ public class ComposeView extends FrameLayout {
             view = text;
         } else if (node.painter != null) {
             ImageView image = new ImageView(context);
-            if (node.painter.drawableRes != 0) {
+            if (node.painter.drawable != null) {
+                image.setImageDrawable(node.painter.drawable);
+            } else if (node.painter.drawableRes != 0) {
                 image.setImageResource(node.painter.drawableRes);
             } else {
                 image.setImageDrawable(new ColorDrawable(0xFFBDBDBD));
@@ -94,6 +98,8 @@ public class ComposeView extends FrameLayout {
             }
             image.setContentDescription(node.description);
             view = image;
+        } else if (node.measurePolicy == ProgressIndicators.SPINNER) {
+            view = new ProgressBar(context);
         } else {
             ViewGroup group;
             if (node.measurePolicy instanceof StackPolicy && ((StackPolicy) node.measurePolicy).axis != StackPolicy.BOX) {
@@ -150,6 +156,24 @@ public class ComposeView extends FrameLayout {
                 case "clickable":
                     view.setEnabled((Boolean) values[1]);
                     view.setOnClickListener(v -> ((Function0) values[0]).invoke());
+                    break;
+                case "minSize":
+                    if (!Float.isNaN((Float) values[0])) {
+                        view.setMinimumWidth(Math.round((Float) values[0] * density));
+                    }
+                    if (!Float.isNaN((Float) values[1])) {
+                        view.setMinimumHeight(Math.round((Float) values[1] * density));
+                    }
+                    break;
+                case "offset":
+                    view.setTranslationX((Float) values[0] * density);
+                    view.setTranslationY((Float) values[1] * density);
+                    break;
+                case "tint":
+                    ((ImageView) view).setColorFilter(ColorValue.toArgb((Long) values[0]), PorterDuff.Mode.SRC_IN);
+                    break;
+                case "clip":
+                    view.setClipToOutline(true);
                     break;
                 case "description":
                     view.setContentDescription((String) values[0]);

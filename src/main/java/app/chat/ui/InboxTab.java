@@ -1,0 +1,5 @@
+package app.chat.ui;
+
+public enum InboxTab {
+    MESSAGE_REQUESTS
+}

@@ -1,0 +1,9 @@
+package app.chat.ui;
+
+public class SettingsSection {
+    public final Object items;
+
+    public SettingsSection(Object items) {
+        this.items = items;
+    }
+}

@@ -1,0 +1,5 @@
+package app.chat.ui;
+
+public interface TagSelectionHandler {
+    void onTagSelected(Object tag);
+}

@@ -1,0 +1,29 @@
+package app.chat.ui;
+
+/** Callbacks of the topic screens: load more (8, 14) or a tab's select and reselect (6, 7), which scroll to the top. */
+public final class TopicLambdas extends ArityLambda implements NoArgCallback {
+    final Object captured;
+    final int kind;
+
+    TopicLambdas(Object captured, int kind) {
+        super(0);
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    public static Object rememberLambda(Composer composer, Object captured, int kind) {
+        TopicLambdas lambda = new TopicLambdas(captured, kind);
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 6 || kind == 7) {
+            ((PagedList) captured).scrollToTop();
+        } else {
+            ((PagedList) captured).loadMore();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

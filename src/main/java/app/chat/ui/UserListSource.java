@@ -1,0 +1,5 @@
+package app.chat.ui;
+
+public enum UserListSource {
+    SUGGESTED
+}

@@ -1,0 +1,5 @@
+// Stand-in: another name of Compose's MeasurePolicy.
+package app.chat.ui;
+
+public interface MeasurePolicyHandle extends LayoutPolicy {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's shape factories.
+package app.chat.ui;
+
+public final class Shapes {
+    /** Fully rounded. */
+    public static final RoundedShape CIRCLE = new RoundedShape(Float.POSITIVE_INFINITY);
+
+    public static RoundedShape rounded(float radius) {
+        return new RoundedShape(radius);
+    }
+}
