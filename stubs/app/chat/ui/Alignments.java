@@ -1,9 +1,10 @@
-// Stand-in for Compose's Alignment constants.
+// Stand-in for Compose's Alignment companion values.
 package app.chat.ui;
 
 public final class Alignments {
+    public static final Alignment DEFAULT = new Alignment("topStart");
+    public static final HorizontalAlignment start = new HorizontalAlignment("start");
+    public static final Alignment CENTER = new Alignment("center");
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment("centerVertically");
     public static final TabAlignment TAB_ALIGNMENT = new TabAlignment("centerVertically");
-    /** Box content alignment (the stand-in host does not position by it). */
-    public static final Object CENTER = "center";
 }

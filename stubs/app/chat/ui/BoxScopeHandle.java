@@ -2,7 +2,7 @@
 package app.chat.ui;
 
 public class BoxScopeHandle {
-    public ModifierFactory align(Object alignment, Modifier modifier) {
+    public ModifierFactory align(Alignment alignment, Modifier modifier) {
         return (ModifierFactory) modifier;
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for Compose's Arrangement.Horizontal.
 package app.chat.ui;
 
-public final class HorizontalArrangementSpec {
-    public final String name;
-
-    HorizontalArrangementSpec(String name) {
-        this.name = name;
+public class HorizontalArrangementSpec extends Arrangement {
+    public HorizontalArrangementSpec(String name, float spacing) {
+        super(name, spacing);
     }
 }

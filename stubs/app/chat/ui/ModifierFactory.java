@@ -2,5 +2,4 @@
 package app.chat.ui;
 
 public interface ModifierFactory extends BaseModifier {
-    EmptyModifier EMPTY = Modifier.Companion;
 }

@@ -1,10 +1,8 @@
 // Stand-in for Compose's Alignment.Vertical.
 package app.chat.ui;
 
-public class VerticalAlignment {
-    public final String name;
-
+public class VerticalAlignment extends Alignment {
     public VerticalAlignment(String name) {
-        this.name = name;
+        super(name);
     }
 }

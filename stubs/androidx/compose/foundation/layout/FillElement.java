@@ -1,4 +1,4 @@
-// Stand-in for Compose's FillElement (fillMaxWidth with a fraction).
+// Stand-in for Compose's FillElement (fillMaxSize/fillMaxWidth): fills its parent by the fraction.
 package androidx.compose.foundation.layout;
 
 import app.chat.ui.ModifierElement;

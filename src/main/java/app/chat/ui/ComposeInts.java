@@ -7,7 +7,7 @@ import java.util.List;
 public final class ComposeInts {
     /** The changed flags' "unchanged" and "force" bits. */
     public static int skipMask(Object flags) {
-        return ComposeHelpers.intValue(flags) & 17;
+        return CommonHelpers.toInt(flags) & 17;
     }
 
     /** Closes the current replace group; the flag it gives is false. */

@@ -9,7 +9,7 @@ public final class ComposeViewUtils {
     }
 
     public static Composer composerOf(Object composer, Object flags) {
-        ComposeHelpers.intValue(flags);
+        CommonHelpers.toInt(flags);
         return (Composer) composer;
     }
 }

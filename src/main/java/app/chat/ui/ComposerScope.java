@@ -2,17 +2,35 @@ package app.chat.ui;
 
 import kotlin.jvm.functions.Function2;
 
-/** Node setters and group ends of the compiled composables. */
+/** Composer calls the composables share: node setters and ends, box alignment, replace groups and change tests. */
 public final class ComposerScope {
-    public static void setPolicyAndLocals(Composer composer, MeasurePolicyHandle policy, LocalValues locals) {
-        Updater.set(composer, policy, UiNodes.setMeasurePolicy);
-        Updater.set(composer, locals, UiNodes.setCompositionLocalMap);
+    public static void setModifier(Composer composer, Modifier modifier) {
+        LayoutCalls.applyModifier(composer, modifier);
     }
 
-    /** Stores the hash in the slot just read and sets it on the node. */
+    /** The child's place in the box; the stand-in's box keeps its children at the start. */
+    public static Modifier alignInBox(BoxScopes scope, Modifier modifier) {
+        return modifier;
+    }
+
+    public static void endReplaceGroup(Composer composer) {
+        composer.endReplaceGroup();
+    }
+
+    public static void endScope(UiComposer composer) {
+        endReplaceGroup(composer);
+    }
+
+    public static boolean changedOr(Composer composer, Object value, boolean changed) {
+        return composer.changed(value) | changed;
+    }
+
+    public static void setPolicyAndLocals(Composer composer, MeasurePolicyHandle policy, LocalValues locals) {
+        ComposeCalls.applyPolicyAndLocals(composer, policy, locals, UiNodes.setMeasurePolicy);
+    }
+
     public static void setHash(Composer composer, Function2 setter, int hash) {
-        composer.updateRememberedValue(hash);
-        ((ComposerImpl) composer).apply(hash, setter);
+        KeyHashUpdates.updateKeyHash(composer, setter, hash);
     }
 
     public static boolean changedBoth(Composer composer, Object a, Object b) {
@@ -20,13 +38,12 @@ public final class ComposerScope {
     }
 
     public static boolean endGroupTraced(Composer composer) {
-        ComposeCalls.endGroup(composer);
+        endReplaceGroup(composer);
         return ComposerTracing.isTraceInProgress();
     }
 
     public static boolean endNodeTraced(ComposerImpl composer) {
-        composer.endNode();
-        return ComposerTracing.isTraceInProgress();
+        return ComposeHelpers.shouldEnd(composer, true);
     }
 
     /** The colour a State of Color holds. */

@@ -1,27 +1,31 @@
+// Stand-in: another name of Compose's flag test (see ComposerStates), and the generated argument checks and
+// node steps around it.
 package app.chat.ui;
 
-import java.util.Objects;
-
-/** Argument checks and node steps of the compiled composables. */
 public final class ComposeArgs {
+    public static int kindOf(Object flags) {
+        return ComposerStates.changedFlags(flags);
+    }
+
     /** Null-checks the scope or key; true when the flags force a run. */
     public static boolean checkArgs(Object flags, Object key) {
         ObjectEquality.checkNotNullParameter(key, 0);
-        return (ComposeHelpers.intValue(flags) & 1) != 0;
+        return (CommonHelpers.toInt(flags) & 1) != 0;
     }
 
-    public static int checkedIndex(Object index, SuggestedUserItem item) {
+    /** Null-checks the item, then unboxes the index. */
+    public static int checkedIndex(Object index, Object item) {
         ObjectEquality.checkNotNullParameter(item, 0);
-        return ComposeHelpers.intValue(index);
+        return CommonHelpers.toInt(index);
     }
 
     /** Window-insets padding; the stand-in window has no insets. */
     public static ModifierFactory withInsets(Composer composer, Modifier modifier) {
-        return (ModifierFactory) modifier;
+        return Modifier.Companion.then(modifier);
     }
 
     public static boolean hashMatches(Composer composer, int hash) {
-        return Objects.equals(composer.rememberedValue(), hash);
+        return KeyHashChecks.hashMatches(composer, hash);
     }
 
     /** Closes the open replace group, then the node; true when a trace is in progress. */
