@@ -7,6 +7,9 @@ public final class Arrangements {
     public static final Arrangement top = TOP;
     public static final Arrangement ROW_ARRANGEMENT = START;
 
+    public static final HorizontalArrangementSpec SPACED = new HorizontalArrangementSpec("spaceBetween", 0f);
+    public static final HorizontalArrangementSpec CENTERED = new HorizontalArrangementSpec("center", 0f);
+
     public static VerticalArrangement spacedBy(float space) {
         return new Arrangement("spacedBy", space);
     }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's background(color, shape).
+// Stand-in: another form of Compose's background modifier (see Backgrounds).
 package app.chat.ui;
 
 public final class BackgroundModifiers {
     public static ModifierFactory background(Modifier modifier, Shape shape, long color) {
-        return modifier.then(new ModifierElement("background", color, shape));
+        return Backgrounds.background(modifier, (RoundedShape) shape, color);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Compose's RoundedCornerShape: corners of one radius (dp).
+// Stand-in: another name of Compose's RoundedCornerShape (see RoundedShape).
 package app.chat.ui;
 
-public final class CornerSize implements Shape {
-    public final float radius;
-
+public final class CornerSize extends RoundedShape {
     public CornerSize(float radius) {
-        this.radius = radius;
+        super(radius);
     }
 }

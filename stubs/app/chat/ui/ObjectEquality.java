@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics: parameter null checks and null-safe equality.
+// Stand-in for Kotlin's Intrinsics: parameter checks and equality.
 package app.chat.ui;
 
 import java.util.Objects;
@@ -8,6 +8,10 @@ public final class ObjectEquality {
         if (value == null) {
             throw new NullPointerException("Parameter " + index + " is null");
         }
+    }
+
+    public static void checkNotNullParameter(Object value, int index) {
+        requireNotNull(value, index);
     }
 
     public static void checkNotNull(Object value, int index) {

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import java.util.LinkedHashSet;
@@ -19,11 +20,12 @@ import java.util.Set;
 
 import app.chat.ui.ColorValue;
 import app.chat.ui.ComponentRegistryImpl;
-import app.chat.ui.CornerSize;
 import app.chat.ui.LayoutNode;
 import app.chat.ui.LocalValues;
 import app.chat.ui.Modifier;
 import app.chat.ui.ModifierElement;
+import app.chat.ui.ProgressIndicators;
+import app.chat.ui.RoundedShape;
 import app.chat.ui.StackPolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -87,7 +89,9 @@ public class ComposeView extends FrameLayout {
             view = text;
         } else if (node.painter != null) {
             ImageView image = new ImageView(context);
-            if (node.painter.drawableRes != 0) {
+            if (node.painter.drawable != null) {
+                image.setImageDrawable(node.painter.drawable);
+            } else if (node.painter.drawableRes != 0) {
                 image.setImageResource(node.painter.drawableRes);
             } else {
                 image.setImageDrawable(new ColorDrawable(0xFFBDBDBD));
@@ -97,6 +101,8 @@ public class ComposeView extends FrameLayout {
             }
             image.setContentDescription(node.description);
             view = image;
+        } else if (node.measurePolicy == ProgressIndicators.SPINNER) {
+            view = new ProgressBar(context);
         } else {
             ViewGroup group;
             if (node.measurePolicy instanceof StackPolicy && ((StackPolicy) node.measurePolicy).axis != StackPolicy.BOX) {
@@ -150,8 +156,8 @@ public class ComposeView extends FrameLayout {
                 case "border":
                     GradientDrawable border = new GradientDrawable();
                     border.setStroke(Math.round((Float) values[0] * density), ColorValue.toArgb((Long) values[1]));
-                    if (values.length > 2 && values[2] instanceof CornerSize) {
-                        border.setCornerRadius(((CornerSize) values[2]).radius * density);
+                    if (values.length > 2 && values[2] instanceof RoundedShape) {
+                        border.setCornerRadius(((RoundedShape) values[2]).radius * density);
                     }
                     if (view.getBackground() instanceof ColorDrawable) {
                         border.setColor(((ColorDrawable) view.getBackground()).getColor());
@@ -164,6 +170,24 @@ public class ComposeView extends FrameLayout {
                 case "clickable":
                     view.setEnabled((Boolean) values[1]);
                     view.setOnClickListener(v -> ((Function0) values[0]).invoke());
+                    break;
+                case "minSize":
+                    if (!Float.isNaN((Float) values[0])) {
+                        view.setMinimumWidth(Math.round((Float) values[0] * density));
+                    }
+                    if (!Float.isNaN((Float) values[1])) {
+                        view.setMinimumHeight(Math.round((Float) values[1] * density));
+                    }
+                    break;
+                case "offset":
+                    view.setTranslationX((Float) values[0] * density);
+                    view.setTranslationY((Float) values[1] * density);
+                    break;
+                case "tint":
+                    ((ImageView) view).setColorFilter(ColorValue.toArgb((Long) values[0]), PorterDuff.Mode.SRC_IN);
+                    break;
+                case "clip":
+                    view.setClipToOutline(true);
                     break;
                 case "description":
                     view.setContentDescription((String) values[0]);

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-/** Small generated guards, theme colour reads and the plain text of the composable lambdas. */
+/** Small generated guards, theme colour reads, policies and the plain text of the composable lambdas. */
 public final class ComposeGuards {
     public static boolean isNotEmpty(int length) {
         return length > 0;
@@ -8,6 +8,35 @@ public final class ComposeGuards {
 
     public static boolean shouldTrace(Object flags) {
         return ComposerTracing.isTraceInProgress();
+    }
+
+    /** Unboxes the flags; true when a trace is in progress. */
+    public static boolean shouldTraceStart(Object flags) {
+        CommonHelpers.toInt(flags);
+        return shouldTrace(flags);
+    }
+
+    public static boolean sameValue(Object a, Object b) {
+        return a == b;
+    }
+
+    public static boolean differs(int a, int b) {
+        return a != b;
+    }
+
+    /** Null-checks both; then true. */
+    public static boolean checkBothNotNull(Object a, Object b) {
+        ObjectEquality.checkNotNullParameter(a, 0);
+        ObjectEquality.checkNotNullParameter(b, 1);
+        return true;
+    }
+
+    public static MeasurePolicyHandle rowMeasurePolicy(HorizontalArrangementSpec arrangement, Composer composer) {
+        return (MeasurePolicyHandle) LayoutCalls.rowMeasurePolicy(arrangement, composer);
+    }
+
+    public static MeasurePolicyHandle boxMeasurePolicy(Composer composer, int flags) {
+        return (MeasurePolicyHandle) BoxPolicies.measurePolicy(Alignments.DEFAULT, false);
     }
 
     /** Opens a group with the key (the caller closes it) and gives the theme's primary colour. */

@@ -1,6 +1,8 @@
 package app.chat.ui;
 
-/** Small helpers the composables share: flags, modifiers, theme values and group ends. */
+import kotlin.jvm.functions.Function0;
+
+/** Small helpers the composables share: flags, state reads, modifiers, theme values, row policies and group ends. */
 public final class ComposeHelpers {
     public static int toInt(Object flags) {
         return CommonHelpers.toInt(flags);
@@ -74,5 +76,58 @@ public final class ComposeHelpers {
     /** The content area of a screen on the modifier (see renderAndCheckTracing). */
     public static boolean renderContent(Composer composer, Modifier modifier) {
         return renderAndCheckTracing(composer, modifier);
+    }
+
+    public static int intValue(Object flags) {
+        return CommonHelpers.toInt(flags);
+    }
+
+    public static Object stateValue(Object state) {
+        return ((ObservableState) state).getValue();
+    }
+
+    public static InboxTabsState readInboxState(ObservableState state) {
+        return (InboxTabsState) state.getValue();
+    }
+
+    /** Whether a group runs: its parameters changed or the composer is not skipping. */
+    public static boolean shouldCompose(Composer composer, int flags, boolean changed) {
+        return changed || !composer.getSkipping();
+    }
+
+    public static boolean startGroupTraced(Composer composer, int key) {
+        return startReplaceGroupTraced(composer, key);
+    }
+
+    public static void invokeContent(Object scope, Composer composer, ThreeArgFunction content, int changed) {
+        content.invoke(scope, composer, changed);
+    }
+
+    public static ModifierFactory height(Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static ModifierFactory wrapModifier(Modifier modifier) {
+        return SizeModifiers.wrapContent(modifier);
+    }
+
+    public static ModifierFactory clickable(Object interactionSource, Modifier modifier, Object onClick) {
+        return Clickables.clickable(modifier, interactionSource, (Function0) onClick);
+    }
+
+    public static MeasurePolicyHandle rowMeasurePolicy(HorizontalArrangementSpec arrangement, Composer composer, VerticalAlignment alignment) {
+        return new StackPolicy(StackPolicy.ROW, arrangement, alignment, arrangement.spacing);
+    }
+
+    public static long backgroundColor(Composer composer) {
+        return BdsTheme.colors(composer).surfaceAlt;
+    }
+
+    public static long primaryTextColor(Composer composer) {
+        return textColor(composer);
+    }
+
+    public static long iconColor(Composer composer) {
+        return textColor(composer);
     }
 }

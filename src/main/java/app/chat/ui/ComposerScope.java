@@ -1,6 +1,8 @@
 package app.chat.ui;
 
-/** Composer calls the composables share: node modifiers, box alignment, replace groups and change tests. */
+import kotlin.jvm.functions.Function2;
+
+/** Composer calls the composables share: node setters and ends, box alignment, replace groups and change tests. */
 public final class ComposerScope {
     public static void setModifier(Composer composer, Modifier modifier) {
         LayoutCalls.applyModifier(composer, modifier);
@@ -38,5 +40,31 @@ public final class ComposerScope {
     /** The colour of a text field's hint. */
     public static long contentColor(Composer composer) {
         return BdsTheme.colors(composer).textSecondary;
+    }
+
+    public static void setPolicyAndLocals(Composer composer, MeasurePolicyHandle policy, LocalValues locals) {
+        ComposeCalls.applyPolicyAndLocals(composer, policy, locals, UiNodes.setMeasurePolicy);
+    }
+
+    public static void setHash(Composer composer, Function2 setter, int hash) {
+        KeyHashUpdates.updateKeyHash(composer, setter, hash);
+    }
+
+    public static boolean changedBoth(Composer composer, Object a, Object b) {
+        return composer.changed(a) | composer.changed(b);
+    }
+
+    public static boolean endGroupTraced(Composer composer) {
+        endReplaceGroup(composer);
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    public static boolean endNodeTraced(ComposerImpl composer) {
+        return ComposeHelpers.shouldEnd(composer, true);
+    }
+
+    /** The colour a State of Color holds. */
+    public static long readColor(ObservableState state) {
+        return ((ColorValue) state.getValue()).value;
     }
 }
