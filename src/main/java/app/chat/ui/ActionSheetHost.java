@@ -1,0 +1,5 @@
+package app.chat.ui;
+
+/** The screen that shows an action sheet. */
+public interface ActionSheetHost {
+}

@@ -1,0 +1,4 @@
+package app.chat.ui;
+
+public interface AltConfigCallback extends ConfigCallback {
+}

@@ -1,0 +1,7 @@
+package app.chat.ui;
+
+public class AltConfigParams extends ConfigParams {
+    public AltConfigParams(int unused) {
+        super(unused);
+    }
+}

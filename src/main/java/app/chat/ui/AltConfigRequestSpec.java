@@ -1,0 +1,7 @@
+package app.chat.ui;
+
+public class AltConfigRequestSpec extends ConfigRequestSpec {
+    public AltConfigRequestSpec(AltConfigRequestBuilder builder) {
+        super(builder);
+    }
+}

@@ -1,0 +1,7 @@
+package app.chat.ui;
+
+public final class CommonHelpers {
+    public static long newTimestamp() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,4 @@
+package app.chat.ui;
+
+public final class ViewFinder extends ViewFinderHelper {
+}

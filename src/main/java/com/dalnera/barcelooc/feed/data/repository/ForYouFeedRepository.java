@@ -1,0 +1,4 @@
+package com.dalnera.barcelooc.feed.data.repository;
+
+public final class ForYouFeedRepository {
+}

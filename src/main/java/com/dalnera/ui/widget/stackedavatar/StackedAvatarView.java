@@ -1,0 +1,11 @@
+package com.dalnera.ui.widget.stackedavatar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class StackedAvatarView extends FrameLayout {
+    public StackedAvatarView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
