@@ -1,26 +1,28 @@
-// Stand-in for Kotlin's Intrinsics: parameter null checks and null-safe equality.
+// Stand-in for Kotlin's Intrinsics: parameter checks and equality.
 package app.chat.ui;
 
+import java.util.Objects;
+
 public final class ObjectEquality {
-    public static void checkNotNullParameter(Object value, int index) {
+    public static void requireNotNull(Object value, int index) {
         if (value == null) {
-            throw new NullPointerException("Parameter " + index + " specified as non-null is null");
+            throw new NullPointerException("Parameter " + index + " is null");
         }
     }
 
+    public static void checkNotNullParameter(Object value, int index) {
+        requireNotNull(value, index);
+    }
+
     public static void checkParameter(Object value, int index) {
-        checkNotNullParameter(value, index);
+        requireNotNull(value, index);
     }
 
     public static void checkNotNull(Object value, int index) {
-        checkNotNullParameter(value, index);
-    }
-
-    public static void requireNotNull(Object value, int index) {
-        checkNotNullParameter(value, index);
+        requireNotNull(value, index);
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return Objects.equals(a, b);
     }
 }

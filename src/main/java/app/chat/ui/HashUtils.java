@@ -1,6 +1,25 @@
 package app.chat.ui;
 
+/** Node starts, remembered values and hashes the app's code shares. */
 public final class HashUtils {
+    public static void startReusableNode(Composer composer, ComposerImpl impl) {
+        NodeStarts.startNode(composer, impl, UiNodes.constructor);
+    }
+
+    public static void startNode(Composer composer, ComposerImpl impl) {
+        startReusableNode(composer, impl);
+    }
+
+    /** One interaction source per call site, kept across compositions. */
+    public static Object rememberInteractionSource(Composer composer) {
+        Object source = composer.rememberedValue();
+        if (source == EmptyComposerSlot.EMPTY) {
+            source = new InteractionSourceHandle();
+            composer.updateRememberedValue(source);
+        }
+        return source;
+    }
+
     public static int hash(Object value) {
         return value == null ? 0 : value.hashCode();
     }

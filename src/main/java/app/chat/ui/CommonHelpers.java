@@ -1,7 +1,0 @@
-package app.chat.ui;
-
-public final class CommonHelpers {
-    public static long newTimestamp() {
-        return System.currentTimeMillis();
-    }
-}

@@ -1,0 +1,53 @@
+package app.chat.ui;
+
+import kotlin.jvm.functions.Function2;
+
+/** Composer calls the composables share: node setters and ends, box alignment, replace groups and change tests. */
+public final class ComposerScope {
+    public static void setModifier(Composer composer, Modifier modifier) {
+        LayoutCalls.applyModifier(composer, modifier);
+    }
+
+    /** The child's place in the box; the stand-in's box keeps its children at the start. */
+    public static Modifier alignInBox(BoxScopes scope, Modifier modifier) {
+        return modifier;
+    }
+
+    public static void endReplaceGroup(Composer composer) {
+        composer.endReplaceGroup();
+    }
+
+    public static void endScope(UiComposer composer) {
+        endReplaceGroup(composer);
+    }
+
+    public static boolean changedOr(Composer composer, Object value, boolean changed) {
+        return composer.changed(value) | changed;
+    }
+
+    public static void setPolicyAndLocals(Composer composer, MeasurePolicyHandle policy, LocalValues locals) {
+        ComposeCalls.applyPolicyAndLocals(composer, policy, locals, UiNodes.setMeasurePolicy);
+    }
+
+    public static void setHash(Composer composer, Function2 setter, int hash) {
+        KeyHashUpdates.updateKeyHash(composer, setter, hash);
+    }
+
+    public static boolean changedBoth(Composer composer, Object a, Object b) {
+        return composer.changed(a) | composer.changed(b);
+    }
+
+    public static boolean endGroupTraced(Composer composer) {
+        endReplaceGroup(composer);
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    public static boolean endNodeTraced(ComposerImpl composer) {
+        return ComposeHelpers.shouldEnd(composer, true);
+    }
+
+    /** The colour a State of Color holds. */
+    public static long readColor(ObservableState state) {
+        return ((ColorValue) state.getValue()).value;
+    }
+}
