@@ -14,6 +14,10 @@ public final class ObjectEquality {
         requireNotNull(value, index);
     }
 
+    public static void checkParameter(Object value, int index) {
+        requireNotNull(value, index);
+    }
+
     public static void checkNotNull(Object value, int index) {
         requireNotNull(value, index);
     }

@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import android.content.Context;
+
 import kotlin.jvm.functions.Function0;
 
 /** Small helpers the composables share: flags, state reads, modifiers, theme values, row policies and group ends. */
@@ -129,5 +131,9 @@ public final class ComposeHelpers {
 
     public static long iconColor(Composer composer) {
         return textColor(composer);
+    }
+
+    public static String getString(Context context, int id) {
+        return context.getString(id);
     }
 }
