@@ -6,4 +6,9 @@ public final class ColorValues {
     public static long colorOf(int sp) {
         return sp;
     }
+
+    /** No text unit given: the text keeps its style's size. */
+    public static long defaultColor() {
+        return 0L;
+    }
 }

@@ -5,4 +5,9 @@ public final class ComposerStates {
     public static int changedFlags(Object flags) {
         return ((Number) flags).intValue() & 3;
     }
+
+    /** The policy of a Row with default arguments. */
+    public static LayoutPolicy rememberedMeasurePolicy(Composer composer) {
+        return new StackPolicy(StackPolicy.ROW, Arrangements.ROW_ARRANGEMENT, Alignments.DEFAULT, 0.0f);
+    }
 }

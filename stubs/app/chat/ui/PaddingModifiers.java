@@ -9,4 +9,12 @@ public final class PaddingModifiers {
     public static ModifierFactory paddingHorizontal(Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, horizontal, vertical);
     }
+
+    public static ModifierFactory paddingHV(Modifier modifier, float horizontal, float vertical) {
+        return paddingHorizontal(modifier, horizontal, vertical);
+    }
+
+    public static ModifierFactory paddingSides(Modifier modifier, float start, float top, float end) {
+        return Paddings.padding(modifier, start, top, end);
+    }
 }

@@ -2,8 +2,8 @@
 package app.chat.ui;
 
 public final class PainterResources {
-    public static Painter painterResource(Composer composer, int drawableRes, int changed) {
-        return new Painter(drawableRes, null);
+    public static IconPainter painterResource(Composer composer, int drawableRes, int changed) {
+        return new IconPainter(drawableRes, null);
     }
 
     public static Painter load(Composer composer, int drawableRes, int changed) {

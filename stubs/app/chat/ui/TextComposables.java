@@ -15,4 +15,14 @@ public final class TextComposables {
     public static void textHeaded(Composer composer, Modifier modifier, TextStyle style, String text) {
         LayoutNode.text(composer, modifier, text, ColorValue.Unspecified, style.fontSize);
     }
+
+    /** A body text in the colour; a font size above 0 overrides the body size. */
+    public static void BodyText(Composer composer, Modifier modifier, String text, int changed, int defaults, long color, long fontSize) {
+        LayoutNode.text(composer, Modifier.Companion, text, color, fontSize > 0 ? fontSize : BdsTheme.typography(composer).style.fontSize);
+    }
+
+    public static void Text(Composer composer, Modifier modifier, Object onTextLayout, TextStyle style, String text, int changed,
+            int defaults, long color, long fontSize) {
+        TextDefault(composer, Modifier.Companion, color, style, text, changed, defaults, fontSize);
+    }
 }

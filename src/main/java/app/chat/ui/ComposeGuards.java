@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /** Small generated guards, theme colour reads, policies and the plain text of the composable lambdas. */
 public final class ComposeGuards {
     public static boolean isNotEmpty(int length) {
@@ -53,5 +55,9 @@ public final class ComposeGuards {
 
     public static void Text(Composer composer, String text) {
         LayoutNode.text(composer, Modifier.Companion, text, ColorValue.Unspecified, 0.0f);
+    }
+
+    public static Function2 createNode(Composer composer, LayoutPolicy policy, LocalMap locals, Function2 setMeasurePolicy) {
+        return ComposeCalls.applyPolicyAndLocals(composer, policy, locals, setMeasurePolicy);
     }
 }

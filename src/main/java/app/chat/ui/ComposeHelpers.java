@@ -136,4 +136,12 @@ public final class ComposeHelpers {
     public static String getString(Context context, int id) {
         return context.getString(id);
     }
+
+    public static long subtitleColor(Composer composer) {
+        return BdsTheme.colors(composer).textSecondary;
+    }
+
+    public static long captionColor(Composer composer) {
+        return BdsTheme.colors(composer).textSecondary;
+    }
 }

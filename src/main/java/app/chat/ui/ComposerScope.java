@@ -67,4 +67,12 @@ public final class ComposerScope {
     public static long readColor(ObservableState state) {
         return ((ColorValue) state.getValue()).value;
     }
+
+    public static Function2 modifierSetter(Composer composer, Modifier modifier) {
+        return LayoutCalls.applyModifier(composer, modifier);
+    }
+
+    public static boolean materializeChanged(Composer composer, ComposerImpl impl, LocalMap locals, Function2 setLocals) {
+        return LayoutCalls.applyLocals(composer, impl, locals, setLocals);
+    }
 }

@@ -7,4 +7,8 @@ public final class ComposerValues {
         LayoutNode.text(composer, Modifier.Companion, Strings.getString(composer, stringRes), ColorValue.Unspecified, 0f);
         return ComposerTracing.isTraceInProgress();
     }
+
+    public static boolean isChangedInt(Composer composer, int hash) {
+        return KeyHashChecks.hashMatches(composer, hash);
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in: another name of Compose's Image (see Images).
+package app.chat.ui;
+
+public final class ImageComposables {
+    public static void Image(Composer composer, Modifier modifier, Painter painter) {
+        Images.image(composer, modifier, painter);
+    }
+}
