@@ -228,6 +228,14 @@ public class ComposerImpl implements UiComposer, ComponentRegistry {
         composer.endGroup();
     }
 
+    public static void endReplaceableGroup(ComposerImpl composer, boolean isNode) {
+        end(composer, isNode);
+    }
+
+    public static Applier applierOf(ComposerImpl composer) {
+        return currentLocalMap(composer);
+    }
+
     public static void A0I(ComposerImpl composer, boolean isNode) {
         end(composer, isNode);
     }

@@ -3,7 +3,7 @@ package app.chat.ui;
 
 import java.util.Map;
 
-public class LocalValues extends LocalValueMap {
+public class LocalValues extends Applier {
     public static final LocalValues EMPTY = new LocalValues(Map.of());
 
     LocalValues(Map<CompositionLocal, Object> values) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class UiNodes {
-    public static final NodeFactory constructor = LayoutNode::new;
+    public static final NodeFactory constructor = (UpdateBlock) LayoutNode::new;
     public static final Function2 setMeasurePolicy = (node, value) -> {
         ((LayoutNode) node).measurePolicy = (MeasurePolicy) value;
         return Unit.INSTANCE;

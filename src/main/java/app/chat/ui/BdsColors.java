@@ -18,6 +18,8 @@ public final class BdsColors {
     public final long borderOnMedia;
     public final long surface;
     public final long surfaceAlt;
+    public final long iconColor;
+    public final long destructiveColor;
 
     private BdsColors(long accent, long onAccent, long outline, long textPrimary, long textSecondary, long textDisabled,
             long accentOnMedia, long border, long borderOnMedia, long surface, long surfaceAlt) {
@@ -32,5 +34,7 @@ public final class BdsColors {
         this.borderOnMedia = borderOnMedia << 32;
         this.surface = surface << 32;
         this.surfaceAlt = surfaceAlt << 32;
+        this.iconColor = this.textPrimary;
+        this.destructiveColor = 0xFFED4956L << 32;
     }
 }

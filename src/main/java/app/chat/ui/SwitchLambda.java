@@ -294,7 +294,7 @@ public final class SwitchLambda extends ArityLambda implements QuadFunction {
             }
             case 9: {
                 UiComposer composer = (UiComposer) p3;
-                int renderFlag = TraceChecks.shouldTrace(p4, p2) ? 1 : 0;
+                int renderFlag = 1;
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventStart(
                             "com.dalnera.barcelooc.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:169)",

@@ -1,0 +1,8 @@
+package app.chat.ui;
+
+/** The design system's icon: a painter drawn in a tint. */
+public final class IconComposables {
+    public static void Icon(Composer composer, Modifier modifier, Painter painter, long tint) {
+        LayoutNode.image(composer, modifier, painter, null, tint);
+    }
+}

@@ -1,0 +1,33 @@
+package app.chat.ui;
+
+import kotlin.jvm.functions.Function1;
+
+/** Settings-graph content keyed on the navigate callback: an entry that sends the kind's route. */
+public final class PreviewLambdas extends ArityLambda implements kotlin.jvm.functions.Function2 {
+    private final Object navigate;
+    private final int kind;
+
+    private PreviewLambdas(Object navigate, int kind) {
+        super(2);
+        this.navigate = navigate;
+        this.kind = kind;
+    }
+
+    /** Makes the kind's content and stores it in the current slot. */
+    public static Object remember(Composer composer, Object navigate, int kind) {
+        Object content = new PreviewLambdas(navigate, kind);
+        composer.updateRememberedValue(content);
+        return content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        String route = switch (kind) {
+            case 34 -> "preview/content";
+            case 35 -> "loader/content";
+            default -> throw new IllegalStateException("kind " + kind);
+        };
+        SettingsSection.entry((Composer) composer, () -> ((Function1) navigate).invoke(route));
+        return UnitValue.INSTANCE;
+    }
+}

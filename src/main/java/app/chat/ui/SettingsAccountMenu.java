@@ -1,0 +1,9 @@
+package app.chat.ui;
+
+/** The account settings menu with eight entries. */
+public final class SettingsAccountMenu {
+    public static void render(Composer composer, Modifier modifier, Object state, UiAction a1, UiAction a2, UiAction a3,
+            UiAction a4, UiAction a5, UiAction a6, UiAction a7, UiAction a8, int changed, int defaults) {
+        SettingsSection.entries(composer, modifier, null, a1, a2, a3, a4, a5, a6, a7, a8);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx's LoaderManager: A00 (getInstance) gives the owner's one loader manager.
+package androidx.loader.app;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import app.chat.ui.LoaderHandle;
+import app.chat.ui.LoaderOwner;
+
+public class LoaderManager extends LoaderHandle {
+    private static final Map<LoaderOwner, LoaderManager> MANAGERS = new WeakHashMap<>();
+
+    public static LoaderHandle A00(LoaderOwner owner) {
+        return MANAGERS.computeIfAbsent(owner, key -> new LoaderManager());
+    }
+}

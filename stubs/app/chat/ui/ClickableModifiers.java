@@ -1,0 +1,11 @@
+// Stand-in for Compose's Modifier.clickable with a block that is called on click.
+package app.chat.ui;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ClickableModifiers {
+    public static ModifierFactory clickable(Modifier modifier, Function1 block, boolean enabled) {
+        return modifier.then(new ModifierElement("clickable", (Function0) () -> block.invoke(null), enabled));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: another name of Compose's painterResource.
+package app.chat.ui;
+
+public final class IconPainters {
+    public static Painter painterResource(Composer composer, int drawableRes, int changed) {
+        return PainterResources.painterResource(composer, drawableRes, changed);
+    }
+}
