@@ -1,12 +1,10 @@
-// Stand-in for Compose's BiasAlignment: -1 start/top, 0 centre, 1 end/bottom (NaN: that axis is not set).
+// Stand-in for Compose's Alignment: where a layout places its children, by name.
 package app.chat.ui;
 
-public final class Alignment {
-    public final float horizontal;
-    public final float vertical;
+public class Alignment {
+    public final String name;
 
-    public Alignment(float horizontal, float vertical) {
-        this.horizontal = horizontal;
-        this.vertical = vertical;
+    public Alignment(String name) {
+        this.name = name;
     }
 }

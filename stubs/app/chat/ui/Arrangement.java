@@ -1,20 +1,12 @@
-// Stand-in for Compose's Arrangement: the space between children, in dp.
+// Stand-in for Compose's Arrangement: how a row or column places its children, with the dp between them.
 package app.chat.ui;
 
-public final class Arrangement implements HorizontalArrangement {
+public class Arrangement implements VerticalArrangement, HorizontalArrangement {
+    public final String name;
     public final float spacing;
 
-    public Arrangement(float spacing) {
+    public Arrangement(String name, float spacing) {
+        this.name = name;
         this.spacing = spacing;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Arrangement && spacing == ((Arrangement) other).spacing;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(spacing);
     }
 }

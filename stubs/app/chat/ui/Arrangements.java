@@ -1,14 +1,25 @@
-// Stand-in for Compose's Arrangement presets.
+// Stand-in for Compose's Arrangement companion values.
 package app.chat.ui;
 
 public final class Arrangements {
-    public static final Arrangement top = new Arrangement(0.0f);
+    private static final Arrangement START = new Arrangement("start", 0f);
+    private static final Arrangement TOP = new Arrangement("top", 0f);
 
-    public static Arrangement spacedBy(float spacing) {
-        return new Arrangement(spacing);
+    public static Arrangement spacedBy(float space) {
+        return new Arrangement("spacedBy", space);
     }
 
-    public static Arrangement columnArrangement() {
-        return top;
+    public static Arrangement start() {
+        return START;
+    }
+
+    public static VerticalArrangement top() {
+        return TOP;
+    }
+
+    public static final Arrangement top = TOP;
+
+    public static VerticalArrangement columnArrangement() {
+        return TOP;
     }
 }

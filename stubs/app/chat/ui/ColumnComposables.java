@@ -1,8 +1,9 @@
-// Stand-in for Compose's Column measure policy.
+// Stand-in: another name of Compose's columnMeasurePolicy (see ColumnMeasure).
 package app.chat.ui;
 
 public final class ColumnComposables {
-    public static MeasurePolicy measurePolicy(Arrangement arrangement, Composer composer, Alignment alignment, int flags) {
-        return new StackPolicy(StackPolicy.COLUMN, arrangement, alignment, arrangement.spacing);
+    public static MeasurePolicy measurePolicy(VerticalArrangement arrangement, Composer composer, HorizontalAlignment alignment,
+            int flags) {
+        return ColumnMeasure.columnMeasurePolicy(arrangement, composer, alignment, flags);
     }
 }

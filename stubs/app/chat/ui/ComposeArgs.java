@@ -4,6 +4,10 @@ package app.chat.ui;
 import android.content.Context;
 
 public final class ComposeArgs {
+    public static int kindOf(Object flags) {
+        return ComposerStates.changedFlags(flags);
+    }
+
     /** Whether the body starts a trace event: only while a trace is in progress. */
     public static boolean shouldTrace(Object flags, Object arg) {
         return ComposerTracing.isTraceInProgress();

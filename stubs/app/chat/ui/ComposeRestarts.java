@@ -1,4 +1,4 @@
-// Stand-in for Compose's node and group updates: policy and locals, key hash, ends that report tracing.
+// Stand-in for Compose's node and group updates (policy and locals, key hash) and ends that report tracing.
 package app.chat.ui;
 
 import kotlin.jvm.functions.Function2;
@@ -9,16 +9,12 @@ public final class ComposeRestarts {
         Updater.set(composer, locals, UiNodes.setCompositionLocalMap);
     }
 
-    /** Remembers the key hash and sets it on the node. */
     public static void updateInsert(Composer composer, Function2 setter, int keyHash) {
-        composer.updateRememberedValue(keyHash);
-        ((ComposerImpl) composer).apply(keyHash, setter);
+        KeyHashUpdates.updateKeyHash(composer, setter, keyHash);
     }
 
-    /** Ends the current node; true if a trace is in progress. */
     public static boolean endLayoutNode(ComposerImpl composer) {
-        composer.endNode();
-        return ComposerTracing.isTraceInProgress();
+        return ComposeHelpers.shouldEnd(composer, true);
     }
 
     /** Ends the current group; true if a trace is in progress. */

@@ -29,6 +29,6 @@ public final class ComposeUtils {
     }
 
     public static ModifierFactory padded(Modifier modifier, float all) {
-        return PaddingModifiers.padding(modifier, all);
+        return Paddings.padding(modifier, all);
     }
 }

@@ -4,10 +4,14 @@ package app.chat.ui;
 import java.util.Objects;
 
 public final class ObjectEquality {
-    public static void checkParameter(Object value, int index) {
+    public static void requireNotNull(Object value, int index) {
         if (value == null) {
             throw new NullPointerException("Parameter " + index + " is null");
         }
+    }
+
+    public static void checkParameter(Object value, int index) {
+        requireNotNull(value, index);
     }
 
     public static boolean areEqual(Object first, Object second) {

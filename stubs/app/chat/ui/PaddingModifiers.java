@@ -5,8 +5,4 @@ public final class PaddingModifiers {
     public static ModifierFactory padding(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier.then(new ModifierElement("padding", start, top, end, bottom));
     }
-
-    public static ModifierFactory padding(Modifier modifier, float all) {
-        return padding(modifier, all, all, all, all);
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit: a size packed in a long, 0 when unspecified.
+// Stand-in for Compose's TextUnit: a value in the low 32 bits, the unit above (sp); no unit is Unspecified.
 package app.chat.ui;
 
 public final class TextUnits {
@@ -9,11 +9,11 @@ public final class TextUnits {
     }
 
     public static long unspecified() {
-        return 0L;
+        return 0x7FC00000L;
     }
 
     /** The size in sp, or 0 when unspecified. */
     public static float value(long unit) {
-        return unit == 0L ? 0.0f : Float.intBitsToFloat((int) unit);
+        return (unit >>> 32) == 0 ? 0.0f : Float.intBitsToFloat((int) unit);
     }
 }

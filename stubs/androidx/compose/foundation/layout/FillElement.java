@@ -1,4 +1,4 @@
-// Stand-in for Compose's FillElement (fillMaxWidth): the host fills the parent's width.
+// Stand-in for Compose's FillElement (fillMaxSize/fillMaxWidth): fills its parent by the fraction.
 package androidx.compose.foundation.layout;
 
 import app.chat.ui.ModifierElement;

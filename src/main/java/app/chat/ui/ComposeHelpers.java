@@ -5,8 +5,55 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Compose helpers that read the app's theme or build its callbacks. */
+/** Small helpers the composables share: flags, modifiers, theme values and group ends. */
 public final class ComposeHelpers {
+    public static int toInt(Object flags) {
+        return CommonHelpers.toInt(flags);
+    }
+
+    public static int intValueOf(Object flags) {
+        return CommonHelpers.toInt(flags);
+    }
+
+    public static Modifier toModifier(Modifier modifier) {
+        return modifier;
+    }
+
+    public static ModifierFactory padding(Modifier modifier, float all) {
+        return Paddings.padding(modifier, all);
+    }
+
+    /** The size of a small inline icon, in dp. */
+    public static float iconStyle(Composer composer) {
+        return 16f;
+    }
+
+    public static long textColor(Composer composer) {
+        return BdsTheme.colors(composer).textPrimary;
+    }
+
+    /** Ends the current node (or group) and says whether a trace is in progress. */
+    public static boolean shouldEnd(ComposerImpl impl, boolean isNode) {
+        ComposerImpl.end(impl, isNode);
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** Opens a replace group with the key and says whether a trace is in progress. */
+    public static boolean startReplaceGroupTraced(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    public static boolean shouldTraceGroup(UiComposer composer, int key) {
+        return startReplaceGroupTraced(composer, key);
+    }
+
+    /** An empty box with the modifier; says whether a trace is in progress. */
+    public static boolean renderAndCheckTracing(UiComposer composer, Modifier modifier) {
+        LayoutNode.layout(composer, BoxPolicies.measurePolicy(Alignments.DEFAULT, false), modifier, (c, flags) -> UnitValue.INSTANCE);
+        return ComposerTracing.isTraceInProgress();
+    }
+
     /**
      * Remembers the action that hands the settings local's handler (a Function1) the Activity, or the
      * Context when there is none.
@@ -26,14 +73,12 @@ public final class ComposeHelpers {
         return ComposerTracing.isTraceInProgress();
     }
 
-    /** Ends the current node or group; true if a trace is in progress. */
     public static boolean endGroupAndCheckTrace(Composer composer, boolean isNode) {
-        return endGroup((ComposerImpl) composer, isNode);
+        return shouldEnd((ComposerImpl) composer, isNode);
     }
 
     public static boolean endGroup(ComposerImpl composer, boolean isNode) {
-        ComposerImpl.end(composer, isNode);
-        return ComposerTracing.isTraceInProgress();
+        return shouldEnd(composer, isNode);
     }
 
     /** The modifier with a click calling the callback (a Function0). */
@@ -45,17 +90,9 @@ public final class ComposeHelpers {
         return ClickableModifiers.clickable(modifier, (Function1) block, enabled);
     }
 
-    public static ModifierFactory padding(Modifier modifier, float all) {
-        return PaddingModifiers.padding(modifier, all);
-    }
-
     /** An icon's modifier: 24 dp square. */
     public static ModifierFactory nodeOf(Modifier modifier) {
-        return modifier.then(new ModifierElement("size", 24.0f, 24.0f));
-    }
-
-    public static int intValueOf(Object value) {
-        return ((Number) value).intValue();
+        return SizeModifiers.size(modifier, 24.0f);
     }
 
     public static TextStyle textStyleOf(Composer composer) {
@@ -63,11 +100,11 @@ public final class ComposeHelpers {
     }
 
     public static long colorOf(Composer composer) {
-        return BdsTheme.colors(composer).textPrimary;
+        return textColor(composer);
     }
 
     public static long textColorLong(Composer composer) {
-        return BdsTheme.colors(composer).textPrimary;
+        return textColor(composer);
     }
 
     public static long secondaryColorOf(Composer composer) {

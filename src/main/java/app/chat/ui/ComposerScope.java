@@ -2,22 +2,39 @@ package app.chat.ui;
 
 import kotlin.jvm.functions.Function2;
 
-/** Compose helpers for node setup and group ends, and the app's text styles and colours. */
+/** Composer calls the composables share: node modifiers, box alignment, replace groups and change tests. */
 public final class ComposerScope {
+    public static void setModifier(Composer composer, Modifier modifier) {
+        LayoutCalls.applyModifier(composer, modifier);
+    }
+
+    /** The child's place in the box; the stand-in's box keeps its children at the start. */
+    public static Modifier alignInBox(BoxScopes scope, Modifier modifier) {
+        return modifier;
+    }
+
+    public static void endReplaceGroup(Composer composer) {
+        composer.endReplaceGroup();
+    }
+
+    public static void endScope(UiComposer composer) {
+        endReplaceGroup(composer);
+    }
+
+    public static boolean changedOr(Composer composer, Object value, boolean changed) {
+        return composer.changed(value) | changed;
+    }
+
     public static void materializeModifierOnly(Composer composer, Modifier modifier) {
-        Updater.set(composer, modifier, UiNodes.setModifier);
+        setModifier(composer, modifier);
     }
 
-    /** Sets the node's modifier; returns the modifier setter. */
     public static Function2 materializeModifier(Composer composer, Modifier modifier) {
-        materializeModifierOnly(composer, modifier);
-        return UiNodes.setModifier;
+        return LayoutCalls.applyModifier(composer, modifier);
     }
 
-    /** Sets the node's locals with the setter; returns whether the node is new. */
     public static boolean changedApplier(Composer composer, ComposerImpl impl, LocalMap locals, Function2 setter) {
-        Updater.set(composer, locals, setter);
-        return impl.inserting;
+        return LayoutCalls.applyLocals(composer, impl, locals, setter);
     }
 
     public static void endReplaceGroup(Composer composer, boolean isNode) {

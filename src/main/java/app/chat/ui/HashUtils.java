@@ -1,15 +1,30 @@
 package app.chat.ui;
 
-/** Compose helpers: starting a layout node, a local's value, and the text colour. */
+/** Node starts and remembered values the composables share. */
 public final class HashUtils {
+    public static void startReusableNode(Composer composer, ComposerImpl impl) {
+        NodeStarts.startNode(composer, impl, UiNodes.constructor);
+    }
+
+    /** One interaction source per call site, kept across compositions. */
+    public static Object rememberInteractionSource(Composer composer) {
+        Object source = composer.rememberedValue();
+        if (source == EmptyComposerSlot.EMPTY) {
+            source = new InteractionSourceHandle();
+            composer.updateRememberedValue(source);
+        }
+        return source;
+    }
+
     public static void rememberKey(Composer composer, ComposerImpl impl) {
-        ComposeNodes.setup(composer, impl, UiNodes.constructor);
+        startReusableNode(composer, impl);
     }
 
     public static Object getStateOf(ComposerImpl composer, CompositionLocal key, int changed) {
         return ComposeLocals.read(composer, key);
     }
 
+    /** The text colour. */
     public static long resolve(Composer composer) {
         return BdsTheme.colors(composer).textPrimary;
     }

@@ -3,8 +3,9 @@ package app.chat.ui;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Settings-graph actions keyed on the destination's entry and the graph's navigate callback (a
- * Function1 given a route): each kind sends the route of the entry tapped.
+ * Remembered callbacks, each built and stored in the current slot: create wraps a callback in a
+ * LambdaFunction; remember makes a settings-graph action keyed on the destination's entry and the
+ * graph's navigate callback (a Function1 given a route), which sends the route of the entry tapped.
  */
 public final class RememberedLambdas implements UiAction {
     private final Object navigate;
@@ -15,7 +16,12 @@ public final class RememberedLambdas implements UiAction {
         this.kind = kind;
     }
 
-    /** Makes the kind's action and stores it in the current slot. */
+    public static Object create(UiComposer composer, Function1 onChange, int kind) {
+        Object lambda = new LambdaFunction(onChange, kind);
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
+
     public static Object remember(Composer composer, Object entry, Object navigate, int kind) {
         Object action = new RememberedLambdas(navigate, kind);
         composer.updateRememberedValue(action);

@@ -95,7 +95,7 @@ public class SwitchContentLambdaTest {
                     images.add(shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId());
                 }
             }
-            assertEquals(Arrays.asList(row[2], R.drawable.chevron_right), images);
+            assertEquals(Arrays.asList(row[2], R.drawable.arrow_icon), images);
             LinearLayout rowView = (LinearLayout) ((ViewGroup) root).getChildAt(0);
             assertEquals(LinearLayout.HORIZONTAL, rowView.getOrientation());
             assertTrue(rowView.hasOnClickListeners());
