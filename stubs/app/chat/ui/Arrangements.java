@@ -5,6 +5,9 @@ public final class Arrangements {
     private static final Arrangement START = new Arrangement("start", 0f);
     private static final Arrangement TOP = new Arrangement("top", 0f);
 
+    public static final HorizontalArrangementSpec SPACED = new HorizontalArrangementSpec("spaceBetween", 0f);
+    public static final HorizontalArrangementSpec CENTERED = new HorizontalArrangementSpec("center", 0f);
+
     public static Arrangement spacedBy(float space) {
         return new Arrangement("spacedBy", space);
     }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's generated checks of a lambda's arguments and changed flags.
+// Stand-in: another name of Compose's flag test (see ComposerStates), and the generated argument checks and
+// node steps around it.
 package app.chat.ui;
 
 import android.content.Context;
@@ -21,5 +22,32 @@ public final class ComposeArgs {
     /** The changed bits of an argument: 4 if it changed since the last composition, else 2. */
     public static int changedBits(Composer composer, Object value) {
         return composer.changed(value) ? 4 : 2;
+    }
+
+    /** Null-checks the scope or key; true when the flags force a run. */
+    public static boolean checkArgs(Object flags, Object key) {
+        ObjectEquality.checkNotNullParameter(key, 0);
+        return (CommonHelpers.toInt(flags) & 1) != 0;
+    }
+
+    /** Null-checks the item, then unboxes the index. */
+    public static int checkedIndex(Object index, Object item) {
+        ObjectEquality.checkNotNullParameter(item, 0);
+        return CommonHelpers.toInt(index);
+    }
+
+    /** Window-insets padding; the stand-in window has no insets. */
+    public static ModifierFactory withInsets(Composer composer, Modifier modifier) {
+        return Modifier.Companion.then(modifier);
+    }
+
+    public static boolean hashMatches(Composer composer, int hash) {
+        return KeyHashChecks.hashMatches(composer, hash);
+    }
+
+    /** Closes the open replace group, then the node; true when a trace is in progress. */
+    public static boolean endNodeAndTrace(ComposerImpl composer, boolean isNode) {
+        ComposerImpl.A0I(composer, isNode);
+        return ComposerScope.endNodeTraced(composer);
     }
 }

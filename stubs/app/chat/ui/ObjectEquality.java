@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics: parameter null checks and null-safe equality.
+// Stand-in for Kotlin's Intrinsics: parameter checks and equality.
 package app.chat.ui;
 
 import java.util.Objects;
@@ -14,7 +14,11 @@ public final class ObjectEquality {
         requireNotNull(value, index);
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
+    public static void checkNotNullParameter(Object value, int index) {
+        requireNotNull(value, index);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
     }
 }

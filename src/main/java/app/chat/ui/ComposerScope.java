@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import kotlin.jvm.functions.Function2;
 
-/** Composer calls the composables share: node modifiers, box alignment, replace groups and change tests. */
+/** Composer calls the composables share: node setters and ends, box alignment, replace groups and change tests. */
 public final class ComposerScope {
     public static void setModifier(Composer composer, Modifier modifier) {
         LayoutCalls.applyModifier(composer, modifier);
@@ -75,5 +75,31 @@ public final class ComposerScope {
 
     public static ContentColor secondaryColor(Composer composer) {
         return TextComposables.BODY;
+    }
+
+    public static void setPolicyAndLocals(Composer composer, MeasurePolicyHandle policy, LocalValues locals) {
+        ComposeCalls.applyPolicyAndLocals(composer, policy, locals, UiNodes.setMeasurePolicy);
+    }
+
+    public static void setHash(Composer composer, Function2 setter, int hash) {
+        KeyHashUpdates.updateKeyHash(composer, setter, hash);
+    }
+
+    public static boolean changedBoth(Composer composer, Object a, Object b) {
+        return composer.changed(a) | composer.changed(b);
+    }
+
+    public static boolean endGroupTraced(Composer composer) {
+        endReplaceGroup(composer);
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    public static boolean endNodeTraced(ComposerImpl composer) {
+        return ComposeHelpers.shouldEnd(composer, true);
+    }
+
+    /** The colour a State of Color holds. */
+    public static long readColor(ObservableState state) {
+        return ((ColorValue) state.getValue()).value;
     }
 }

@@ -6,6 +6,10 @@ public final class HashUtils {
         NodeStarts.startNode(composer, impl, UiNodes.constructor);
     }
 
+    public static void startNode(Composer composer, ComposerImpl impl) {
+        startReusableNode(composer, impl);
+    }
+
     /** One interaction source per call site, kept across compositions. */
     public static Object rememberInteractionSource(Composer composer) {
         Object source = composer.rememberedValue();

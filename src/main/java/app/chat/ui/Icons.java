@@ -6,4 +6,16 @@ public final class Icons {
             int changed, int defaults, long tint) {
         IconComponents.Icon(composer, modifier, painter, size, description, changed, defaults, tint);
     }
+
+    public static void icon(Composer composer, Modifier modifier, PainterHandle painter) {
+        IconComponents.Icon(composer, modifier, (Painter) painter, null, null, 0, 0, ColorValue.Unspecified);
+    }
+
+    public static void tintedIcon(Composer composer, Modifier modifier, PainterHandle painter, int changed, int defaults, long tint) {
+        IconComponents.Icon(composer, modifier, (Painter) painter, null, null, 0, 0, tint);
+    }
+
+    public static void clickableIcon(Composer composer, Modifier modifier, PainterHandle painter, long tint) {
+        IconComponents.Icon(composer, modifier, (Painter) painter, null, null, 0, 0, tint);
+    }
 }

@@ -3,8 +3,14 @@ package app.chat.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** A settings screen with two entries. */
-public final class SettingsSection {
+/** A settings section: its items; render shows a settings screen with two entries. */
+public class SettingsSection {
+    public final Object items;
+
+    public SettingsSection(Object items) {
+        this.items = items;
+    }
+
     public static void render(Composer composer, Modifier modifier, Object state, UiAction first, UiAction second,
             int changed, int defaults) {
         entries(composer, modifier, null, first, second);

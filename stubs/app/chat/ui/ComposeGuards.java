@@ -1,0 +1,53 @@
+// Stand-in for Compose's and Kotlin's small generated guards, node setters and a theme colour read in its own group.
+package app.chat.ui;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeGuards {
+    public static boolean isNotEmpty(int length) {
+        return length > 0;
+    }
+
+    public static boolean shouldTrace(Object flags) {
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** Unboxes the flags; true when a trace is in progress. */
+    public static boolean shouldTraceStart(Object flags) {
+        CommonHelpers.toInt(flags);
+        return shouldTrace(flags);
+    }
+
+    public static boolean sameValue(Object a, Object b) {
+        return a == b;
+    }
+
+    public static boolean differs(int a, int b) {
+        return a != b;
+    }
+
+    /** Null-checks both; then true. */
+    public static boolean checkBothNotNull(Object a, Object b) {
+        ObjectEquality.checkNotNullParameter(a, 0);
+        ObjectEquality.checkNotNullParameter(b, 1);
+        return true;
+    }
+
+    public static MeasurePolicyHandle rowMeasurePolicy(HorizontalArrangementSpec arrangement, Composer composer) {
+        return (MeasurePolicyHandle) LayoutCalls.rowMeasurePolicy(arrangement, composer);
+    }
+
+    public static MeasurePolicyHandle boxMeasurePolicy(Composer composer, int flags) {
+        return (MeasurePolicyHandle) BoxPolicies.measurePolicy(Alignments.DEFAULT, false);
+    }
+
+    public static Function2 rememberLayout(Composer composer, MeasurePolicy policy, LocalMap locals, Function2 setMeasurePolicy) {
+        return ComposeCalls.applyPolicyAndLocals(composer, policy, locals, setMeasurePolicy);
+    }
+
+    /** Opens the group with the key (the caller closes it) and gives the secondary text colour. */
+    public static long secondaryColor(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return BdsTheme.colors(composer).textSecondary;
+    }
+}
