@@ -1,4 +1,5 @@
-// Stand-in: another name of Compose's composition-local map (behaviour in LocalMap).
+// Stand-in: another name of Compose's composition-local map (behaviour in LocalMap), the type the
+// files give it where the composer hands it out.
 package app.chat.ui;
 
 import java.util.Map;

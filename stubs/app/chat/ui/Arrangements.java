@@ -4,6 +4,8 @@ package app.chat.ui;
 public final class Arrangements {
     private static final Arrangement START = new Arrangement("start", 0f);
     private static final Arrangement TOP = new Arrangement("top", 0f);
+    public static final Arrangement top = TOP;
+    public static final Arrangement ROW_ARRANGEMENT = START;
 
     public static final HorizontalArrangementSpec SPACED = new HorizontalArrangementSpec("spaceBetween", 0f);
     public static final HorizontalArrangementSpec CENTERED = new HorizontalArrangementSpec("center", 0f);
@@ -20,7 +22,6 @@ public final class Arrangements {
         return TOP;
     }
 
-    public static final Arrangement top = TOP;
 
     public static VerticalArrangement columnArrangement() {
         return TOP;

@@ -1,9 +1,9 @@
-// Stand-in: other names of Compose's Box and Row measure policies (see BoxPolicies, LayoutCalls).
+// Stand-in: other names of Compose's Box and Row measure policies (see LayoutFactory, LayoutCalls).
 package app.chat.ui;
 
 public final class BoxComposables {
-    public static MeasurePolicy policyOf(Arrangement arrangement, Composer composer, Alignment alignment, int flags) {
-        return BoxPolicies.measurePolicy(alignment, false);
+    public static MeasurePolicy policyOf(Arrangement arrangement, Composer composer, Alignment alignment, int changed) {
+        return LayoutFactory.rememberMeasurePolicy(arrangement, composer, alignment, changed);
     }
 
     /** A row's policy. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's generated tests of the caller's "changed" bits, and a formatted stringResource.
+// Stand-in for Compose's generated test of the caller's "changed" bits for the first parameter.
 package app.chat.ui;
 
 public final class ChangeTracker {
@@ -7,7 +7,7 @@ public final class ChangeTracker {
     }
 
     public static int skipBits(Object flags) {
-        return ((Number) flags).intValue() & 17;
+        return CommonHelpers.toInt(flags);
     }
 
     public static String labelOf(Composer composer, String arg, int id) {

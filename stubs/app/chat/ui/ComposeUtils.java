@@ -2,16 +2,16 @@
 package app.chat.ui;
 
 public final class ComposeUtils {
+    public static int changedFlags(Object flags) {
+        return ComposerStates.changedFlags(flags);
+    }
+
     public static UiModifier defaultModifier(Composer composer) {
         return Modifier.Companion;
     }
 
     public static int toInt(Object value) {
-        return ((Number) value).intValue();
-    }
-
-    public static int changedFlags(Object flags) {
-        return ComposerStates.changedFlags(flags);
+        return CommonHelpers.toInt(value);
     }
 
     /** Composes an item's content in its scope. */

@@ -2,7 +2,7 @@
 package app.chat.ui;
 
 public final class ComposedModifiers {
-    public static Modifier materialize(Composer composer, Modifier modifier) {
+    public static ModifierFactory materialize(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 }

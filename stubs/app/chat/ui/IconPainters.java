@@ -1,4 +1,4 @@
-// Stand-in: another name of Compose's painterResource.
+// Stand-in: another name of Compose's painterResource (see PainterResources).
 package app.chat.ui;
 
 public final class IconPainters {

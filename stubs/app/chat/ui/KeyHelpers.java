@@ -1,4 +1,4 @@
-// Stand-in: another name of Compose's key-hash check (see KeyHashChecks).
+// Stand-in: another name of Compose's key hash check (see KeyHashChecks).
 package app.chat.ui;
 
 public final class KeyHelpers {

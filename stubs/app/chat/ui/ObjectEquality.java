@@ -18,6 +18,14 @@ public final class ObjectEquality {
         requireNotNull(value, index);
     }
 
+    public static void checkNotNull(Object value, int index) {
+        requireNotNull(value, index);
+    }
+
+    public static void checkArgument(Object value, int index) {
+        requireNotNull(value, index);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }

@@ -33,7 +33,11 @@ public final class Paddings {
         return padding(modifier, 4f);
     }
 
+    public static ModifierFactory paddingOf(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
     public static ModifierFactory paddingFloats(Modifier modifier, float start, float top, float end, float bottom) {
-        return PaddingModifiers.padding(modifier, start, top, end, bottom);
+        return padding(modifier, start, top, end, bottom);
     }
 }

@@ -9,6 +9,7 @@ public final class SizeModifiers {
     public static final FillElement fillMaxWidth = FILL_ELEMENT;
 
     public static final FillElement FILL = FILL_ELEMENT;
+    public static final FillElement FILL_WIDTH = FILL_ELEMENT;
 
     /** A square of the size in dp. */
     public static ModifierFactory size(Modifier modifier, float size) {

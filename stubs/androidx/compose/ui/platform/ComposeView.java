@@ -25,6 +25,7 @@ import app.chat.ui.LocalValues;
 import app.chat.ui.Modifier;
 import app.chat.ui.ModifierElement;
 import app.chat.ui.ProgressIndicators;
+import app.chat.ui.RoundedShape;
 import app.chat.ui.StackPolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -155,6 +156,12 @@ public class ComposeView extends FrameLayout {
                 case "border":
                     GradientDrawable border = new GradientDrawable();
                     border.setStroke(Math.round((Float) values[0] * density), ColorValue.toArgb((Long) values[1]));
+                    if (values.length > 2 && values[2] instanceof RoundedShape) {
+                        border.setCornerRadius(((RoundedShape) values[2]).radius * density);
+                    }
+                    if (view.getBackground() instanceof ColorDrawable) {
+                        border.setColor(((ColorDrawable) view.getBackground()).getColor());
+                    }
                     view.setBackground(border);
                     break;
                 case "alpha":

@@ -2,8 +2,8 @@ package app.chat.ui;
 
 import android.view.View;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
-
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 
 /** Argument casts and checks of the app's lambdas. */
@@ -17,8 +17,17 @@ public final class ArgumentValidator {
         Objects.requireNonNull(view);
     }
 
-    /** Whether the config has the parameter on; no config means off. */
-    public static boolean isEnabled(Object config, long paramId) {
-        return config instanceof MobileConfigUnsafeContext && ((MobileConfigUnsafeContext) config).AnE(paramId);
+    public static List newList() {
+        return new ArrayList();
+    }
+
+    public static void validate(LoggingSource source, LoggingScope scope) {
+        ObjectEquality.checkNotNull(source, 0);
+        ObjectEquality.checkNotNull(scope, 1);
+    }
+
+    /** Whether the experiment parameter is on in the session's experiments. */
+    public static boolean isEnabled(Object experiments, long param) {
+        return ((ExperimentHelper) experiments).enabled.contains(param);
     }
 }

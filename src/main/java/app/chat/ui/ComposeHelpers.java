@@ -49,66 +49,36 @@ public final class ComposeHelpers {
     }
 
     /** An empty box with the modifier; says whether a trace is in progress. */
-    public static boolean renderAndCheckTracing(UiComposer composer, Modifier modifier) {
+    public static boolean renderAndCheckTracing(Composer composer, Modifier modifier) {
         LayoutNode.layout(composer, BoxPolicies.measurePolicy(Alignments.DEFAULT, false), modifier, (c, flags) -> UnitValue.INSTANCE);
         return ComposerTracing.isTraceInProgress();
-    }
-
-    /**
-     * Remembers the action that hands the settings local's handler (a Function1) the Activity, or the
-     * Context when there is none.
-     */
-    public static Object rememberWithContexts(Composer composer, Context activity, Context context, Object local, int kind) {
-        UiAction action = () -> ((Function1) local).invoke(activity != null ? activity : context);
-        composer.updateRememberedValue(action);
-        return action;
-    }
-
-    public static void checkArguments(Object receiver, int index, Object arg) {
-        ObjectEquality.checkParameter(receiver, index);
-        ObjectEquality.checkParameter(arg, index + 1);
-    }
-
-    public static boolean shouldTrace(Object flags) {
-        return ComposerTracing.isTraceInProgress();
-    }
-
-    public static boolean endGroupAndCheckTrace(Composer composer, boolean isNode) {
-        return shouldEnd((ComposerImpl) composer, isNode);
-    }
-
-    public static boolean endGroup(ComposerImpl composer, boolean isNode) {
-        return shouldEnd(composer, isNode);
-    }
-
-    /** The modifier with a click calling the callback (a Function0). */
-    public static ModifierFactory withCallback(Modifier modifier, Object callback) {
-        return modifier.then(new ModifierElement("clickable", (Function0) callback, true));
-    }
-
-    public static ModifierFactory clickable(Modifier modifier, Object block, boolean enabled) {
-        return ClickableModifiers.clickable(modifier, (Function1) block, enabled);
-    }
-
-    /** An icon's modifier: 24 dp square. */
-    public static ModifierFactory nodeOf(Modifier modifier) {
-        return SizeModifiers.size(modifier, 24.0f);
-    }
-
-    public static TextStyle textStyleOf(Composer composer) {
-        return TextComposables.BODY;
-    }
-
-    public static long colorOf(Composer composer) {
-        return textColor(composer);
     }
 
     public static long textColorLong(Composer composer) {
         return textColor(composer);
     }
 
-    public static long secondaryColorOf(Composer composer) {
-        return BdsTheme.colors(composer).textSecondary;
+    /** The colour of dividers and other plain lines. */
+    public static long defaultColor(Composer composer) {
+        return BdsTheme.colors(composer).outline;
+    }
+
+    public static TextStyle textStyleOf(Composer composer) {
+        return BdsTheme.typography(composer).style;
+    }
+
+    public static TextStyle textStyle(Composer composer) {
+        return textStyleOf(composer);
+    }
+
+    /** A gap of the extent on either axis. */
+    public static void spacer(Composer composer, Modifier modifier, float extent) {
+        Spacers.render(composer, SizeModifiers.size(modifier, extent), 0);
+    }
+
+    /** The content area of a screen on the modifier (see renderAndCheckTracing). */
+    public static boolean renderContent(Composer composer, Modifier modifier) {
+        return renderAndCheckTracing(composer, modifier);
     }
 
     public static int intValue(Object flags) {
@@ -162,5 +132,58 @@ public final class ComposeHelpers {
 
     public static long iconColor(Composer composer) {
         return textColor(composer);
+    }
+
+    public static String getString(Context context, int id) {
+        return context.getString(id);
+    }
+
+    /**
+     * Remembers the action that hands the settings local's handler (a Function1) the Activity, or the
+     * Context when there is none.
+     */
+    public static Object rememberWithContexts(Composer composer, Context activity, Context context, Object local, int kind) {
+        UiAction action = () -> ((Function1) local).invoke(activity != null ? activity : context);
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    public static void checkArguments(Object receiver, int index, Object arg) {
+        ObjectEquality.checkParameter(receiver, index);
+        ObjectEquality.checkParameter(arg, index + 1);
+    }
+
+    public static boolean shouldTrace(Object flags) {
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    public static boolean endGroupAndCheckTrace(Composer composer, boolean isNode) {
+        return shouldEnd((ComposerImpl) composer, isNode);
+    }
+
+    public static boolean endGroup(ComposerImpl composer, boolean isNode) {
+        return shouldEnd(composer, isNode);
+    }
+
+    /** The modifier with a click calling the callback (a Function0). */
+    public static ModifierFactory withCallback(Modifier modifier, Object callback) {
+        return modifier.then(new ModifierElement("clickable", (Function0) callback, true));
+    }
+
+    public static ModifierFactory clickable(Modifier modifier, Object block, boolean enabled) {
+        return ClickableModifiers.clickable(modifier, (Function1) block, enabled);
+    }
+
+    /** An icon's modifier: 24 dp square. */
+    public static ModifierFactory nodeOf(Modifier modifier) {
+        return SizeModifiers.size(modifier, 24.0f);
+    }
+
+    public static long colorOf(Composer composer) {
+        return textColor(composer);
+    }
+
+    public static long secondaryColorOf(Composer composer) {
+        return BdsTheme.colors(composer).textSecondary;
     }
 }

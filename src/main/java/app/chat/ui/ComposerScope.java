@@ -25,8 +25,47 @@ public final class ComposerScope {
         return composer.changed(value) | changed;
     }
 
+    public static void applyModifier(Composer composer, Modifier modifier) {
+        LayoutCalls.applyModifier(composer, modifier);
+    }
+
     public static void materializeModifierOnly(Composer composer, Modifier modifier) {
-        setModifier(composer, modifier);
+        LayoutCalls.applyModifier(composer, modifier);
+    }
+
+    public static ModifierFactory background(Modifier modifier, long color) {
+        return BackgroundModifiers.background(modifier, null, color);
+    }
+
+    /** A text field hint's style: body size in the secondary text colour. */
+    public static ContentColor contentColor(Composer composer) {
+        return new ContentColor(TextComposables.BODY.fontSize, BdsTheme.colors(composer).textSecondary);
+    }
+
+    public static void setPolicyAndLocals(Composer composer, MeasurePolicyHandle policy, LocalValues locals) {
+        ComposeCalls.applyPolicyAndLocals(composer, policy, locals, UiNodes.setMeasurePolicy);
+    }
+
+    public static void setHash(Composer composer, Function2 setter, int hash) {
+        KeyHashUpdates.updateKeyHash(composer, setter, hash);
+    }
+
+    public static boolean changedBoth(Composer composer, Object a, Object b) {
+        return composer.changed(a) | composer.changed(b);
+    }
+
+    public static boolean endGroupTraced(Composer composer) {
+        endReplaceGroup(composer);
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    public static boolean endNodeTraced(ComposerImpl composer) {
+        return ComposeHelpers.shouldEnd(composer, true);
+    }
+
+    /** The colour a State of Color holds. */
+    public static long readColor(ObservableState state) {
+        return ((ColorValue) state.getValue()).value;
     }
 
     public static Function2 materializeModifier(Composer composer, Modifier modifier) {
@@ -69,37 +108,7 @@ public final class ComposerScope {
         return TextComposables.BODY;
     }
 
-    public static ContentColor contentColor(Composer composer) {
-        return TextComposables.BODY;
-    }
-
     public static ContentColor secondaryColor(Composer composer) {
         return TextComposables.BODY;
-    }
-
-    public static void setPolicyAndLocals(Composer composer, MeasurePolicyHandle policy, LocalValues locals) {
-        ComposeCalls.applyPolicyAndLocals(composer, policy, locals, UiNodes.setMeasurePolicy);
-    }
-
-    public static void setHash(Composer composer, Function2 setter, int hash) {
-        KeyHashUpdates.updateKeyHash(composer, setter, hash);
-    }
-
-    public static boolean changedBoth(Composer composer, Object a, Object b) {
-        return composer.changed(a) | composer.changed(b);
-    }
-
-    public static boolean endGroupTraced(Composer composer) {
-        endReplaceGroup(composer);
-        return ComposerTracing.isTraceInProgress();
-    }
-
-    public static boolean endNodeTraced(ComposerImpl composer) {
-        return ComposeHelpers.shouldEnd(composer, true);
-    }
-
-    /** The colour a State of Color holds. */
-    public static long readColor(ObservableState state) {
-        return ((ColorValue) state.getValue()).value;
     }
 }

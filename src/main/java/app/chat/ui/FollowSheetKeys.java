@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-/** The composition local holding the follow sheets' config (a MobileConfigUnsafeContext; none by default). */
+/** The composition local holding the follow sheets' experiments (an ExperimentHelper, all off by default). */
 public final class FollowSheetKeys {
-    public static final CompositionLocalKey DEFAULT_KEY = new CompositionLocalKey(null);
+    public static final CompositionLocalKey DEFAULT_KEY = new CompositionLocalKey(new ExperimentHelper());
 }

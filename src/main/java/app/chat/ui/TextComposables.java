@@ -2,8 +2,8 @@ package app.chat.ui;
 
 /** The design system's texts: each shows its string in a style and colour. */
 public final class TextComposables {
-    public static final ContentColor TITLE = new ContentColor(16.0f);
-    public static final ContentColor BODY = new ContentColor(14.0f);
+    public static final ContentColor TITLE = new ContentColor(16.0f, ColorValue.Unspecified);
+    public static final ContentColor BODY = new ContentColor(14.0f, ColorValue.Unspecified);
 
     public static void titleText(Composer composer, String text) {
         show(composer, null, TITLE, text, BdsTheme.colors(composer).textPrimary, TextUnits.unspecified());
@@ -69,6 +69,20 @@ public final class TextComposables {
 
     static void titleText(Composer composer, Modifier modifier, String text) {
         show(composer, modifier, TITLE, text, BdsTheme.colors(composer).textPrimary, TextUnits.unspecified());
+    }
+
+    /** A text in the colour and style; a font size above 0 overrides the style's. */
+    public static void TextDefault(Composer composer, Modifier modifier, long color, TextStyle style, String text, int changed,
+            int defaults, long fontSize) {
+        LayoutNode.text(composer, modifier, text, color, fontSize > 0 ? fontSize : style.fontSize);
+    }
+
+    public static void Text(Composer composer, TextStyle style, String text, int changed, long color) {
+        LayoutNode.text(composer, Modifier.Companion, text, color, style.fontSize);
+    }
+
+    public static void textHeaded(Composer composer, Modifier modifier, TextStyle style, String text) {
+        LayoutNode.text(composer, modifier, text, ColorValue.Unspecified, style.fontSize);
     }
 
     private static void show(Composer composer, Modifier modifier, TextStyle style, String text, long color, long fontSize) {

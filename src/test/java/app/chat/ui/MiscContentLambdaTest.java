@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -72,7 +70,8 @@ public class MiscContentLambdaTest {
     @Test
     public void similarUsersLabelFollowsTheExperiment() {
         assertEquals(List.of("s7f120860"), ComposeHost.texts(show(9, "T", "scope")));
-        MobileConfigUnsafeContext config = id -> id == 2342170774611513226L;
+        ExperimentHelper config = new ExperimentHelper();
+        config.enabled.add(2342170774611513226L);
         View root = ComposeHost.show((c, f) -> {
             ((ComposerImpl) c).provide(FollowSheetKeys.DEFAULT_KEY, config,
                     (inner, g) -> new MiscContentLambda("T", 9).invoke("scope", inner, 0));
