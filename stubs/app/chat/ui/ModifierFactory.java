@@ -2,4 +2,7 @@
 package app.chat.ui;
 
 public interface ModifierFactory extends BaseModifier {
+    static ModifierFactory materialize(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -5,4 +5,8 @@ public final class PainterResources {
     public static Painter painterResource(Composer composer, int drawableRes, int changed) {
         return new Painter(drawableRes, null);
     }
+
+    public static Painter load(Composer composer, int drawableRes, int changed) {
+        return painterResource(composer, drawableRes, changed);
+    }
 }

@@ -10,6 +10,10 @@ public final class Strings {
         return context(composer).getString(id);
     }
 
+    public static String resource(Composer composer, int id) {
+        return getString(composer, id);
+    }
+
     /** The Context the host provides to the composition. */
     public static Context context(Composer composer) {
         return (Context) ComposerImpl.currentLocalMap((ComposerImpl) composer).get(AndroidCompositionLocals_androidKt.A01);

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import java.util.LinkedHashSet;
@@ -22,6 +23,7 @@ import app.chat.ui.LayoutNode;
 import app.chat.ui.LocalValues;
 import app.chat.ui.Modifier;
 import app.chat.ui.ModifierElement;
+import app.chat.ui.ProgressIndicator;
 import app.chat.ui.StackPolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,8 +42,9 @@ public class ComposeView extends FrameLayout {
 
     public void setContent(Function2 content) {
         this.content = content;
-        LIVE.add(this);
         recompose();
+        // Only content that composed is live: content that threw would throw again on every state change.
+        LIVE.add(this);
     }
 
     /** Asks every shown composition to recompose on the main looper. */
@@ -94,6 +97,8 @@ public class ComposeView extends FrameLayout {
             }
             image.setContentDescription(node.description);
             view = image;
+        } else if (node.measurePolicy instanceof ProgressIndicator) {
+            view = new ProgressBar(context);
         } else {
             ViewGroup group;
             if (node.measurePolicy instanceof StackPolicy && ((StackPolicy) node.measurePolicy).axis != StackPolicy.BOX) {
@@ -150,6 +155,12 @@ public class ComposeView extends FrameLayout {
                 case "clickable":
                     view.setEnabled((Boolean) values[1]);
                     view.setOnClickListener(v -> ((Function0) values[0]).invoke());
+                    break;
+                case "shadow":
+                    view.setElevation((Float) values[0] * density);
+                    break;
+                case "heading":
+                    view.setAccessibilityHeading(true);
                     break;
                 case "description":
                     view.setContentDescription((String) values[0]);

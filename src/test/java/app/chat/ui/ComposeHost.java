@@ -3,6 +3,7 @@ package app.chat.ui;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -12,6 +13,7 @@ import java.util.List;
 import java.util.function.Function;
 
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import kotlin.jvm.functions.Function2;
@@ -59,5 +61,31 @@ public final class ComposeHost {
             }
         }
         return texts;
+    }
+
+    /** The first text view under the root showing the text. */
+    public static TextView withText(View root, String text) {
+        for (View view : views(root)) {
+            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+                return (TextView) view;
+            }
+        }
+        throw new AssertionError("no text " + text);
+    }
+
+    /** The image views under the root, in order. */
+    public static List<ImageView> images(View root) {
+        List<ImageView> images = new ArrayList<>();
+        for (View view : views(root)) {
+            if (view instanceof ImageView) {
+                images.add((ImageView) view);
+            }
+        }
+        return images;
+    }
+
+    /** The drawable resource an image view shows. */
+    public static int drawableId(ImageView image) {
+        return Shadows.shadowOf(image.getDrawable()).getCreatedFromResId();
     }
 }

@@ -1,0 +1,6 @@
+package app.chat.ui;
+
+/** Which feed is shown. */
+public enum FeedKind {
+    PRIMARY
+}

@@ -1,0 +1,6 @@
+package app.chat.ui;
+
+/** Where the main feed's current item comes from. */
+public interface FeedSource {
+    FeedItemData currentItem();
+}

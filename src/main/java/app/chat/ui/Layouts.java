@@ -1,0 +1,8 @@
+package app.chat.ui;
+
+/** The loading indicator shown inside a list's box. */
+public final class Layouts {
+    public static void render(Composer composer, Modifier modifier, Object color, int changed, int defaults) {
+        ProgressIndicator.show(composer, Modifier.Companion);
+    }
+}

@@ -1,0 +1,5 @@
+package app.chat.ui;
+
+/** The state of a magic-mod edit. */
+public interface MagicModState {
+}

@@ -1,0 +1,10 @@
+package app.chat.ui;
+
+/** The shown snippet's state. */
+public class SnippetState {
+    public final boolean bookmarked;
+
+    public SnippetState(boolean bookmarked) {
+        this.bookmarked = bookmarked;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose's generated change-flag and node-start helpers.
+package app.chat.ui;
+
+public final class ComposeFlags {
+    /** The "changed" bits of a parameter: 4 when it differs from the last composition, else 2. */
+    public static int changedFlag(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+
+    public static boolean traceRequested(Object changed, Object receiver) {
+        return ComposeTrace.isTraceInProgress();
+    }
+
+    /** Starts a reusable node group, then creates its node on first composition or reuses it. */
+    public static void startNode(Composer composer, ComposerImpl impl, Callback0 constructor) {
+        impl.startNode();
+        if (impl.inserting) {
+            impl.createNode(constructor);
+        } else {
+            impl.useNode();
+        }
+    }
+}

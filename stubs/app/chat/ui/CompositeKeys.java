@@ -1,0 +1,8 @@
+// Stand-in for Compose's currentCompositeKeyHash.
+package app.chat.ui;
+
+public final class CompositeKeys {
+    public static int currentHash(Composer composer) {
+        return ((ComposerImpl) composer).getCompoundKeyHash();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ContextMenuScope.
+package app.chat.ui;
+
+public class MenuItemScope {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's StringsKt.isBlank.
+package app.chat.ui;
+
+public final class TextChecks {
+    public static boolean isBlank(String text) {
+        return text.isBlank();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape.
+package app.chat.ui;
+
+public class UiShape {
+}
