@@ -1,11 +1,11 @@
-// Stand-in for Compose's Alignment constants.
+// Stand-in for Compose's Alignment companion values.
 package app.chat.ui;
 
-import androidx.compose.ui.Alignment;
-
 public final class Alignments {
-    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment() { };
-    public static final Alignment CENTER = new Alignment() { };
-    /** TopStart, the Box default. */
-    public static final Alignment standard = new Alignment() { };
+    public static final Alignment DEFAULT = new Alignment("topStart");
+    public static final Alignment standard = DEFAULT;
+    public static final HorizontalAlignment start = new HorizontalAlignment("start");
+    public static final Alignment CENTER = new Alignment("center");
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment("centerVertically");
+    public static final TabAlignment TAB_ALIGNMENT = new TabAlignment("centerVertically");
 }

@@ -1,10 +1,12 @@
-// Stand-in for Compose's Box measure policy (maybeCachedBoxMeasurePolicy).
+// Stand-in for Compose's rememberBoxMeasurePolicy.
 package app.chat.ui;
 
-import androidx.compose.ui.Alignment;
-
 public final class BoxPolicies {
-    public static LayoutPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static LayoutPolicy measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new StackPolicy(StackPolicy.BOX, null, alignment, 0f);
+    }
+
+    public static LayoutPolicy boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -1,13 +1,43 @@
-// Stand-in for Compose's generated argument helpers: the lambda's flags and the stored key hash.
+// Stand-in: another name of Compose's flag test (see ComposerStates), and the generated argument checks and
+// node steps around it.
 package app.chat.ui;
 
-import java.util.Objects;
-
 public final class ComposeArgs {
+    public static int kindOf(Object flags) {
+        return ComposerStates.changedFlags(flags);
+    }
+
+    /** Null-checks the scope or key; true when the flags force a run. */
+    public static boolean checkArgs(Object flags, Object key) {
+        ObjectEquality.checkNotNullParameter(key, 0);
+        return (CommonHelpers.toInt(flags) & 1) != 0;
+    }
+
+    /** Null-checks the item, then unboxes the index. */
+    public static int checkedIndex(Object index, Object item) {
+        ObjectEquality.checkNotNullParameter(item, 0);
+        return CommonHelpers.toInt(index);
+    }
+
+    /** Window-insets padding; the stand-in window has no insets. */
+    public static ModifierFactory withInsets(Composer composer, Modifier modifier) {
+        return Modifier.Companion.then(modifier);
+    }
+
+    public static boolean hashMatches(Composer composer, int hash) {
+        return KeyHashChecks.hashMatches(composer, hash);
+    }
+
+    /** Closes the open replace group, then the node; true when a trace is in progress. */
+    public static boolean endNodeAndTrace(ComposerImpl composer, boolean isNode) {
+        ComposerImpl.A0I(composer, isNode);
+        return ComposerScope.endNodeTraced(composer);
+    }
+
     /** The flags, after the receiver's non-null check. */
     public static int flagsOf(Object changed, Object receiver) {
-        NullChecks.checkNotNull(receiver, 0);
-        return ComposeSupport.intOf(changed);
+        ObjectEquality.checkNotNullParameter(receiver, 0);
+        return CommonHelpers.toInt(changed);
     }
 
     /** The stand-in never asks for a forced recomposition through these flags. */
@@ -15,8 +45,7 @@ public final class ComposeArgs {
         return false;
     }
 
-    /** Reads the node's stored key hash from its slot and compares it with the hash. */
     public static boolean keyHashMatches(Composer composer, int hash) {
-        return Objects.equals(composer.rememberedValue(), hash);
+        return KeyHashChecks.hashMatches(composer, hash);
     }
 }

@@ -24,9 +24,7 @@ public final class ComposeChecks {
 
     /** Sets the node's policy and locals; returns the locals setter. */
     public static Function2 applyPolicy(Composer composer, MeasurePolicy policy, LocalMap locals, Function2 setPolicy) {
-        Updater.set(composer, policy, setPolicy);
-        Updater.set(composer, locals, UiNodes.setCompositionLocalMap);
-        return UiNodes.setCompositionLocalMap;
+        return ComposeCalls.applyPolicyAndLocals(composer, policy, locals, setPolicy);
     }
 
     public static boolean keyHashMatches(Composer composer, int hash) {

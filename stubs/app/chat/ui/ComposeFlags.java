@@ -11,13 +11,7 @@ public final class ComposeFlags {
         return ComposeTrace.isTraceInProgress();
     }
 
-    /** Starts a reusable node group, then creates its node on first composition or reuses it. */
     public static void startNode(Composer composer, ComposerImpl impl, Callback0 constructor) {
-        impl.startNode();
-        if (impl.inserting) {
-            impl.createNode(constructor);
-        } else {
-            impl.useNode();
-        }
+        NodeStarts.startNode(composer, impl, constructor::invoke);
     }
 }

@@ -13,10 +13,8 @@ public final class ComposeNodes {
         ComposeChecks.applyPolicy(composer, policy, locals, UiNodes.setMeasurePolicy);
     }
 
-    /** Stores the hash in the slot just read (or a new one) and sets it on the node. */
     public static void setKeyHash(Composer composer, Function2 setter, int hash) {
-        composer.updateRememberedValue(hash);
-        ((ComposerImpl) composer).apply(hash, setter);
+        KeyHashUpdates.updateKeyHash(composer, setter, hash);
     }
 
     public static boolean endNodeTracing(ComposerImpl impl) {

@@ -2,7 +2,11 @@
 package app.chat.ui;
 
 public final class CompositeKeys {
-    public static int currentHash(Composer composer) {
+    public static int currentKeyHash(Composer composer) {
         return ((ComposerImpl) composer).getCompoundKeyHash();
+    }
+
+    public static int currentHash(Composer composer) {
+        return currentKeyHash(composer);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's ContentScale: DEFAULT is Crop.
+// Stand-in: another name of Compose's ContentScale constants (see ContentScales).
 package app.chat.ui;
 
 public final class ImageScales {
-    public static final ImageScales DEFAULT = new ImageScales();
+    public static final ContentScales DEFAULT = ContentScales.DEFAULT;
 }

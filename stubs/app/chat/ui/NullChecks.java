@@ -1,10 +1,8 @@
-// Stand-in for Kotlin's Intrinsics.checkNotNullParameter.
+// Stand-in: another name of Kotlin's Intrinsics.checkNotNullParameter (see ObjectEquality).
 package app.chat.ui;
 
 public final class NullChecks {
     public static void checkNotNull(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter " + index + " must not be null");
-        }
+        ObjectEquality.requireNotNull(value, index);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Kotlin's NoWhenBranchMatchedException, made for a throw.
+// Stand-in: another name of Kotlin's NoWhenBranchMatchedException factory (see UnmatchedBranchException).
 package app.chat.ui;
-
-import kotlin.NoWhenBranchMatchedException;
 
 public final class ThrowHelper {
     public static RuntimeException createAndThrow() {
-        return new NoWhenBranchMatchedException();
+        return UnmatchedBranchException.create();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Shape.
+// Stand-in: another name of Compose's Shape.
 package app.chat.ui;
 
-public class UiShape {
+public interface UiShape extends Shape {
 }

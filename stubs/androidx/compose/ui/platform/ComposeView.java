@@ -5,6 +5,7 @@ package androidx.compose.ui.platform;
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +24,7 @@ import app.chat.ui.LayoutNode;
 import app.chat.ui.LocalValues;
 import app.chat.ui.Modifier;
 import app.chat.ui.ModifierElement;
-import app.chat.ui.ProgressIndicator;
+import app.chat.ui.ProgressIndicators;
 import app.chat.ui.StackPolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -65,7 +66,8 @@ public class ComposeView extends FrameLayout {
 
     private void recompose() {
         pending = false;
-        composer.compose(root, LocalValues.EMPTY.with(AndroidCompositionLocals_androidKt.A01, getContext()), content);
+        composer.compose(root, LocalValues.EMPTY.with(AndroidCompositionLocals_androidKt.A01, getContext())
+                .with(AndroidCompositionLocals_androidKt.LocalView, this), content);
         removeAllViews();
         for (LayoutNode child : root.children) {
             addView(render(child));
@@ -87,7 +89,9 @@ public class ComposeView extends FrameLayout {
             view = text;
         } else if (node.painter != null) {
             ImageView image = new ImageView(context);
-            if (node.painter.drawableRes != 0) {
+            if (node.painter.drawable != null) {
+                image.setImageDrawable(node.painter.drawable);
+            } else if (node.painter.drawableRes != 0) {
                 image.setImageResource(node.painter.drawableRes);
             } else {
                 image.setImageDrawable(new ColorDrawable(0xFFBDBDBD));
@@ -97,7 +101,7 @@ public class ComposeView extends FrameLayout {
             }
             image.setContentDescription(node.description);
             view = image;
-        } else if (node.measurePolicy instanceof ProgressIndicator) {
+        } else if (node.measurePolicy == ProgressIndicators.SPINNER) {
             view = new ProgressBar(context);
         } else {
             ViewGroup group;
@@ -149,6 +153,11 @@ public class ComposeView extends FrameLayout {
                 case "background":
                     view.setBackgroundColor(ColorValue.toArgb((Long) values[0]));
                     break;
+                case "border":
+                    GradientDrawable border = new GradientDrawable();
+                    border.setStroke(Math.round((Float) values[0] * density), ColorValue.toArgb((Long) values[1]));
+                    view.setBackground(border);
+                    break;
                 case "alpha":
                     view.setAlpha((Float) values[0]);
                     break;
@@ -161,6 +170,24 @@ public class ComposeView extends FrameLayout {
                     break;
                 case "heading":
                     view.setAccessibilityHeading(true);
+                    break;
+                case "minSize":
+                    if (!Float.isNaN((Float) values[0])) {
+                        view.setMinimumWidth(Math.round((Float) values[0] * density));
+                    }
+                    if (!Float.isNaN((Float) values[1])) {
+                        view.setMinimumHeight(Math.round((Float) values[1] * density));
+                    }
+                    break;
+                case "offset":
+                    view.setTranslationX((Float) values[0] * density);
+                    view.setTranslationY((Float) values[1] * density);
+                    break;
+                case "tint":
+                    ((ImageView) view).setColorFilter(ColorValue.toArgb((Long) values[0]), PorterDuff.Mode.SRC_IN);
+                    break;
+                case "clip":
+                    view.setClipToOutline(true);
                     break;
                 case "description":
                     view.setContentDescription((String) values[0]);

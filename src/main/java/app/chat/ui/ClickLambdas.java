@@ -2,40 +2,45 @@ package app.chat.ui;
 
 import kotlin.jvm.functions.Function0;
 
-/** Remembered click callbacks on one captured target; kind picks what a click does. */
-public final class ClickLambdas implements NoArgCallback {
-    private final Object target;
-    private final int kind;
+/**
+ * Click callbacks on one captured target: the plus badge's (1) and the main feed's empty-state actions (35, 36)
+ * call the captured Function0; the snippets viewer's close (32) and bookmark (33) and the main feed's refresh
+ * (37) go to the captured view model.
+ */
+public final class ClickLambdas extends ArityLambda implements NoArgCallback {
+    final Object captured;
+    final int kind;
 
-    public ClickLambdas(Object target, int kind) {
-        this.target = target;
+    ClickLambdas(Object captured, int kind) {
+        super(0);
+        this.captured = captured;
         this.kind = kind;
     }
 
-    /** Makes the callback and stores it in the composer's current slot. */
-    public static ClickLambdas create(Composer composer, Object target, int kind) {
-        ClickLambdas callback = new ClickLambdas(target, kind);
-        composer.updateRememberedValue(callback);
-        return callback;
+    public static Object rememberLambda(Composer composer, Object captured, int kind) {
+        ClickLambdas lambda = new ClickLambdas(captured, kind);
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
+
+    public static Object create(Composer composer, Object captured, int kind) {
+        return rememberLambda(composer, captured, kind);
     }
 
     @Override
     public Object invoke() {
         switch (kind) {
             case 32:
-                ((SnippetsViewerViewModel) target).close();
-                break;
+                ((SnippetsViewerViewModel) captured).close();
+                return UnitValue.INSTANCE;
             case 33:
-                ((SnippetsViewerViewModel) target).toggleBookmark();
-                break;
-            case 35:
-            case 36:
-                ((Function0) target).invoke();
-                break;
+                ((SnippetsViewerViewModel) captured).toggleBookmark();
+                return UnitValue.INSTANCE;
             case 37:
-                ((MainFeedViewModel) target).refresh();
-                break;
+                ((MainFeedViewModel) captured).refresh();
+                return UnitValue.INSTANCE;
+            default:
+                return ((Function0) captured).invoke();
         }
-        return UnitValue.INSTANCE;
     }
 }

@@ -1,23 +1,119 @@
 package app.chat.ui;
 
-/** Helpers of the composable bodies: trace groups, flags and theme colours. */
+import kotlin.jvm.functions.Function0;
+
+/** Small helpers the composables share: flags, state reads, modifiers, theme values, row policies and group ends. */
 public final class ComposeHelpers {
-    /** Opens the group with the key; tells whether a trace is in progress. */
-    public static boolean shouldTrace(Composer composer, int key) {
+    public static int toInt(Object flags) {
+        return CommonHelpers.toInt(flags);
+    }
+
+    public static int intValueOf(Object flags) {
+        return CommonHelpers.toInt(flags);
+    }
+
+    public static Modifier toModifier(Modifier modifier) {
+        return modifier;
+    }
+
+    public static ModifierFactory padding(Modifier modifier, float all) {
+        return Paddings.padding(modifier, all);
+    }
+
+    /** The size of a small inline icon, in dp. */
+    public static float iconStyle(Composer composer) {
+        return 16f;
+    }
+
+    public static long textColor(Composer composer) {
+        return BdsTheme.colors(composer).textPrimary;
+    }
+
+    /** Ends the current node (or group) and says whether a trace is in progress. */
+    public static boolean shouldEnd(ComposerImpl impl, boolean isNode) {
+        ComposerImpl.end(impl, isNode);
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** Opens a replace group with the key and says whether a trace is in progress. */
+    public static boolean startReplaceGroupTraced(Composer composer, int key) {
         composer.startReplaceGroup(key);
-        return ComposeTrace.isTraceInProgress();
+        return ComposerTracing.isTraceInProgress();
     }
 
-    public static int intValue(Object value) {
-        return ComposeSupport.intOf(value);
+    public static boolean shouldTraceGroup(UiComposer composer, int key) {
+        return startReplaceGroupTraced(composer, key);
     }
 
-    public static long backgroundOf(Composer composer) {
+    /** An empty box with the modifier; says whether a trace is in progress. */
+    public static boolean renderAndCheckTracing(UiComposer composer, Modifier modifier) {
+        LayoutNode.layout(composer, BoxPolicies.measurePolicy(Alignments.DEFAULT, false), modifier, (c, flags) -> UnitValue.INSTANCE);
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    public static int intValue(Object flags) {
+        return CommonHelpers.toInt(flags);
+    }
+
+    public static Object stateValue(Object state) {
+        return ((ObservableState) state).getValue();
+    }
+
+    public static InboxTabsState readInboxState(ObservableState state) {
+        return (InboxTabsState) state.getValue();
+    }
+
+    /** Whether a group runs: its parameters changed or the composer is not skipping. */
+    public static boolean shouldCompose(Composer composer, int flags, boolean changed) {
+        return changed || !composer.getSkipping();
+    }
+
+    public static boolean startGroupTraced(Composer composer, int key) {
+        return startReplaceGroupTraced(composer, key);
+    }
+
+    public static void invokeContent(Object scope, Composer composer, ThreeArgFunction content, int changed) {
+        content.invoke(scope, composer, changed);
+    }
+
+    public static ModifierFactory height(Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static ModifierFactory wrapModifier(Modifier modifier) {
+        return SizeModifiers.wrapContent(modifier);
+    }
+
+    public static ModifierFactory clickable(Object interactionSource, Modifier modifier, Object onClick) {
+        return Clickables.clickable(modifier, interactionSource, (Function0) onClick);
+    }
+
+    public static MeasurePolicyHandle rowMeasurePolicy(HorizontalArrangementSpec arrangement, Composer composer, VerticalAlignment alignment) {
+        return new StackPolicy(StackPolicy.ROW, arrangement, alignment, arrangement.spacing);
+    }
+
+    public static long backgroundColor(Composer composer) {
         return BdsTheme.colors(composer).surfaceAlt;
     }
 
+    public static long primaryTextColor(Composer composer) {
+        return textColor(composer);
+    }
+
+    public static long iconColor(Composer composer) {
+        return textColor(composer);
+    }
+
+    public static boolean shouldTrace(Composer composer, int key) {
+        return startReplaceGroupTraced(composer, key);
+    }
+
+    public static long backgroundOf(Composer composer) {
+        return backgroundColor(composer);
+    }
+
     public static long tintColor(Composer composer) {
-        return BdsTheme.colors(composer).textPrimary;
+        return textColor(composer);
     }
 
     public static long secondaryTextColor(Composer composer) {

@@ -12,7 +12,7 @@ public final class ComposeLayout {
     }
 
     public static void setModifier(Composer composer, Modifier modifier) {
-        Updater.set(composer, modifier, UiNodes.setModifier);
+        LayoutCalls.applyModifier(composer, modifier);
     }
 
     public static ModifierFactory clickable(Modifier modifier, Object interactionSource, Object onClick) {
@@ -46,9 +46,7 @@ public final class ComposeLayout {
         return null;
     }
 
-    /** Sets the node's locals; tells whether the node is new. */
     public static boolean updateLocals(Composer composer, ComposerImpl impl, LocalMap locals, Function2 setter) {
-        Updater.set(composer, locals, setter);
-        return impl.inserting;
+        return LayoutCalls.applyLocals(composer, impl, locals, setter);
     }
 }

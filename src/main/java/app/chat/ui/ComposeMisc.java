@@ -5,7 +5,7 @@ import com.dalnera.common.typedurl.ImageUrl;
 /** Helpers of the composable bodies: the profile image, skip flags, group end, the import icon. */
 public final class ComposeMisc {
     /** The profile picture from its URL (the host shows a placeholder: no network). */
-    public static void profileImage(Composer composer, Modifier modifier, ImageScales scale, ImageUrl url) {
+    public static void profileImage(Composer composer, Modifier modifier, ContentScales scale, ImageUrl url) {
         LayoutNode.image(composer, modifier, new Painter(0, url.url), null, ColorValue.Unspecified);
     }
 

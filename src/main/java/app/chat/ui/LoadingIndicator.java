@@ -4,6 +4,6 @@ package app.chat.ui;
 public final class LoadingIndicator {
     public static void render(Composer composer, Modifier modifier, Object color, Object size, Object stroke, int changed, int defaults,
             int a, int b) {
-        ProgressIndicator.show(composer, modifier);
+        ProgressIndicators.circular(composer, modifier);
     }
 }

@@ -1,5 +1,7 @@
 package app.chat.ui;
 
-/** A callback of the search results page. */
-public interface SerpCallback extends NoArgCallback {
+import kotlin.jvm.functions.Function0;
+
+/** The action of a search results page's navigation bar. */
+public interface SerpCallback extends Function0 {
 }

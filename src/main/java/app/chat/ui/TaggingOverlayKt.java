@@ -14,7 +14,7 @@ public final class TaggingOverlayKt {
             }
             ((Composer) c).startReplaceGroup(1);
             if (loading) {
-                ProgressIndicator.show((Composer) c, Modifier.Companion);
+                ProgressIndicators.circular((Composer) c, Modifier.Companion);
             }
             ((Composer) c).endReplaceGroup();
             return UnitValue.INSTANCE;

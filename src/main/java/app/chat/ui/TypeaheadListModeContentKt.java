@@ -10,7 +10,7 @@ public final class TypeaheadListModeContentKt {
             }
             ((Composer) c).startReplaceGroup(1);
             if (loading) {
-                ProgressIndicator.show((Composer) c, Modifier.Companion);
+                ProgressIndicators.circular((Composer) c, Modifier.Companion);
             }
             ((Composer) c).endReplaceGroup();
             return UnitValue.INSTANCE;

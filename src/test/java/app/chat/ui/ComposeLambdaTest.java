@@ -28,7 +28,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -232,7 +231,7 @@ public class ComposeLambdaTest {
         assertEquals(List.of(str(2131887386)), texts(loaded));
         assertEquals(Math.round(16f * density), withText(loaded, str(2131887386)).getPaddingBottom());
         assertEquals(List.of("134752414/87"), calls);
-        assertThrows(NoWhenBranchMatchedException.class, () -> show(12, new Object(), logger, new FollowBundlesUiState(true),
+        assertThrows(UnmatchedBranchException.class, () -> show(12, new Object(), logger, new FollowBundlesUiState(true),
                 new MutableStateHandle(new FollowBundlesUiModel(5))));
     }
 
@@ -327,11 +326,11 @@ public class ComposeLambdaTest {
         assertEquals(0xBF000000, ((ColorDrawable) ((View) withText(view, "working").getParent()).getBackground()).getColor());
         assertEquals(List.of("content", "own"), texts(show(21, new MagicModInProgress(false, new SpinnerConfig("own")), content, same, config)));
         assertEquals(List.of("content"), texts(show(21, null, content, same, config)));
-        assertThrows(NoWhenBranchMatchedException.class, () -> show(21, new MagicModState() { }, content, same, config));
+        assertThrows(UnmatchedBranchException.class, () -> show(21, new MagicModState() { }, content, same, config));
     }
 
     @Test
     public void anOtherKindThrows() {
-        assertThrows(NoWhenBranchMatchedException.class, () -> show(22, null, null, null, null));
+        assertThrows(UnmatchedBranchException.class, () -> show(22, null, null, null, null));
     }
 }

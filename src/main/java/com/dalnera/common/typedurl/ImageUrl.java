@@ -1,6 +1,5 @@
 package com.dalnera.common.typedurl;
 
-/** The URL of an image. */
 public class ImageUrl {
     public final String url;
 
