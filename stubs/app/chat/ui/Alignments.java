@@ -8,4 +8,6 @@ public final class Alignments {
     public static final Alignment CENTER = new Alignment("center");
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment("centerVertically");
     public static final TabAlignment TAB_ALIGNMENT = new TabAlignment("centerVertically");
+    public static final Alignment defaultAlignment = new Alignment("start");
+    public static final Alignment ROW_ALIGNMENT = CENTER_VERTICALLY;
 }

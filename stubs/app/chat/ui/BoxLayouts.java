@@ -1,10 +1,12 @@
-// Stand-in: another name of Compose's Box measure policy (see BoxPolicies).
+// Stand-in for Compose's Box with no content (the same node as a Spacer), and another name of its measure policy.
 package app.chat.ui;
 
-import androidx.compose.ui.Alignment;
-
 public final class BoxLayouts {
-    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static void box(Composer composer, Modifier modifier, int changed) {
+        Spacers.render(composer, modifier, changed);
+    }
+
+    public static MeasurePolicy measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
     }
 }

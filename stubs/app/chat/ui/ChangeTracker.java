@@ -5,4 +5,8 @@ public final class ChangeTracker {
     public static int dirtyBits(Object parameter, int flags) {
         return flags & 6;
     }
+
+    public static int skipBits(Object flags) {
+        return CommonHelpers.toInt(flags);
+    }
 }

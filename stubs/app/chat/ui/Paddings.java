@@ -33,6 +33,10 @@ public final class Paddings {
         return padding(modifier, 4f);
     }
 
+    public static ModifierFactory paddingOf(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
     public static ModifierFactory paddingAll(Modifier modifier, float all) {
         return padding(modifier, all);
     }

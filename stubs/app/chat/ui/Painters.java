@@ -6,6 +6,10 @@ public final class Painters {
         return PainterResources.painterResource(composer, drawableRes, changed);
     }
 
+    public static Painter fromResource(Composer composer, int drawableRes, int changed) {
+        return PainterResources.painterResource(composer, drawableRes, changed);
+    }
+
     public static IconPainter painter(Composer composer, int drawableRes, int changed) {
         return new IconPainter(drawableRes);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape.
 package app.chat.ui;
 
-public final class RoundedShape {
+public class RoundedShape implements Shape {
     public final float radius;
 
     public RoundedShape(float radius) {

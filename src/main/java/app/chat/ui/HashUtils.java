@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-/** Node starts and remembered values the composables share. */
+/** Node starts, remembered values and hashes the app's code shares. */
 public final class HashUtils {
     public static void startReusableNode(Composer composer, ComposerImpl impl) {
         NodeStarts.startNode(composer, impl, UiNodes.constructor);
@@ -18,5 +18,21 @@ public final class HashUtils {
             composer.updateRememberedValue(source);
         }
         return source;
+    }
+
+    public static void rememberKey(Composer composer, ComposerImpl impl) {
+        NodeStarts.startNode(composer, impl, UiNodes.constructor);
+    }
+
+    public static void initComposer(Composer composer, ComposerImpl impl) {
+        NodeStarts.startNode(composer, impl, UiNodes.constructor);
+    }
+
+    public static int hash(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static int hashBoolean(int hash, boolean value) {
+        return hash * 31 + Boolean.hashCode(value);
     }
 }

@@ -1,10 +1,29 @@
 package com.dalnera.common.session;
 
-/** The signed-in user's session; userId is null when nobody is signed in. */
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+
+/** A signed-in user's session: holds one instance per class for the session's lifetime; userId is null when nobody is signed in. */
 public class UserSession {
+    private final Map<Class, Object> scoped = new HashMap<>();
     public final String userId;
+
+    public UserSession() {
+        this(null);
+    }
 
     public UserSession(String userId) {
         this.userId = userId;
+    }
+
+    public synchronized Object getScopedClass(Class cls, Function0 factory) {
+        Object instance = scoped.get(cls);
+        if (instance == null) {
+            instance = factory.invoke();
+            scoped.put(cls, instance);
+        }
+        return instance;
     }
 }

@@ -1,20 +1,37 @@
-// Stand-in for Compose's node-emission helpers: setters, group and node ends with tracing.
 package app.chat.ui;
 
 import kotlin.jvm.functions.Function2;
 
+/** Node setters and ends of the inline layouts, change tests, and the record button's content. */
 public final class ComposeNodes {
+    public static void setLayout(Composer composer, MeasurePolicy policy, LocalMap locals) {
+        ComposeCalls.applyPolicyAndLocals(composer, policy, locals, UiNodes.setMeasurePolicy);
+    }
+
+    public static void setKeyIfChanged(Composer composer, Function2 setter, int keyHash) {
+        KeyHashUpdates.updateKeyHash(composer, setter, keyHash);
+    }
+
+    /** The record button's content: the style's drawable. */
+    public static Function2 lambdaOf(RecordStyle style) {
+        return (c, flags) -> {
+            Composer composer = (Composer) c;
+            LayoutNode.image(composer, Modifier.Companion, PainterResources.painterResource(composer, style.iconRes, 0), null, ColorValue.Unspecified);
+            return UnitValue.INSTANCE;
+        };
+    }
+
     /** LocalContentColor's default: black. */
     public static long contentColor(Composer composer) {
         return 0xFF000000L << 32;
     }
 
     public static void setPolicyAndLocals(Composer composer, MeasurePolicy policy, LocalMap locals) {
-        ComposeChecks.applyPolicy(composer, policy, locals, UiNodes.setMeasurePolicy);
+        setLayout(composer, policy, locals);
     }
 
     public static void setKeyHash(Composer composer, Function2 setter, int hash) {
-        KeyHashUpdates.updateKeyHash(composer, setter, hash);
+        setKeyIfChanged(composer, setter, hash);
     }
 
     public static boolean endNodeTracing(ComposerImpl impl) {

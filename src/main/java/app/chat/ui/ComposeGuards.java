@@ -1,6 +1,6 @@
-// Stand-in for Compose's and Kotlin's small generated guards.
 package app.chat.ui;
 
+/** Small generated guards, theme colour reads, policies and the plain text of the composable lambdas. */
 public final class ComposeGuards {
     public static boolean isNotEmpty(int length) {
         return length > 0;
@@ -37,5 +37,21 @@ public final class ComposeGuards {
 
     public static MeasurePolicyHandle boxMeasurePolicy(Composer composer, int flags) {
         return (MeasurePolicyHandle) BoxPolicies.measurePolicy(Alignments.DEFAULT, false);
+    }
+
+    /** Opens a group with the key (the caller closes it) and gives the theme's primary colour. */
+    public static long primaryColor(Composer composer, int key) {
+        composer.startReplaceableGroup(key);
+        return BdsTheme.colors(composer).textPrimary;
+    }
+
+    /** Opens a group with the key (the caller closes it) and gives the theme's secondary colour. */
+    public static long secondaryColor(Composer composer, int key) {
+        composer.startReplaceableGroup(key);
+        return BdsTheme.colors(composer).textSecondary;
+    }
+
+    public static void Text(Composer composer, String text) {
+        LayoutNode.text(composer, Modifier.Companion, text, ColorValue.Unspecified, 0.0f);
     }
 }
