@@ -4,6 +4,8 @@ package app.chat.ui;
 public final class ColorValue {
     /** No colour given: the view keeps its default. */
     public static final long Unspecified = 16L;
+    public static final long WHITE = 0xFFFFFFFFL << 32;
+    public static final long BLACK = 0xFF000000L << 32;
 
     public final long value;
 
@@ -20,5 +22,9 @@ public final class ColorValue {
     /** The colour as an Android ARGB int. */
     public static int toArgb(long color) {
         return (int) (color >>> 32);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return copy(alpha, color);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's CompositionLocal: a key with the value read where none is provided.
 package app.chat.ui;
 
-public final class CompositionLocal {
+public class CompositionLocal {
     public final Object defaultValue;
 
     public CompositionLocal(Object defaultValue) {

@@ -16,15 +16,22 @@ import android.widget.TextView;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import androidx.compose.ui.unit.Constraints;
 import app.chat.ui.ColorValue;
 import app.chat.ui.ComponentRegistryImpl;
+import app.chat.ui.ConstraintFactory;
+import app.chat.ui.LambdaMeasurePolicy;
 import app.chat.ui.LayoutNode;
 import app.chat.ui.LocalValues;
+import app.chat.ui.MeasurableHandle;
+import app.chat.ui.MeasureScopeHandle;
 import app.chat.ui.Modifier;
 import app.chat.ui.ModifierElement;
 import app.chat.ui.StackPolicy;
+import app.chat.ui.ViewMeasurer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public class ComposeView extends FrameLayout {
     private static final Set<ComposeView> LIVE = new LinkedHashSet<>();
@@ -96,7 +103,9 @@ public class ComposeView extends FrameLayout {
             view = image;
         } else {
             ViewGroup group;
-            if (node.measurePolicy instanceof StackPolicy && ((StackPolicy) node.measurePolicy).axis != StackPolicy.BOX) {
+            if (node.measurePolicy instanceof LambdaMeasurePolicy) {
+                group = new PolicyLayout(context, ((LambdaMeasurePolicy) node.measurePolicy).measure);
+            } else if (node.measurePolicy instanceof StackPolicy && ((StackPolicy) node.measurePolicy).axis != StackPolicy.BOX) {
                 LinearLayout linear = new LinearLayout(context);
                 linear.setOrientation(((StackPolicy) node.measurePolicy).axis == StackPolicy.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 group = linear;
@@ -151,6 +160,9 @@ public class ComposeView extends FrameLayout {
                     view.setEnabled((Boolean) values[1]);
                     view.setOnClickListener(v -> ((Function0) values[0]).invoke());
                     break;
+                case "selected":
+                    view.setSelected((Boolean) values[0]);
+                    break;
                 case "description":
                     view.setContentDescription((String) values[0]);
                     break;
@@ -160,5 +172,58 @@ public class ComposeView extends FrameLayout {
         }
         view.setPadding(padding[0], padding[1], padding[2], padding[3]);
         view.setLayoutParams(params);
+    }
+
+    /**
+     * Shows a node with a custom measure policy: the policy gets this view as its scope and as the
+     * measurable of the children, and the constraints of the measure specs; it sizes the view and
+     * places the children.
+     */
+    private static final class PolicyLayout extends ViewGroup implements MeasureScopeHandle, MeasurableHandle, MeasurableHandle.Placeable {
+        private final Function3 policy;
+        private MeasureScopeHandle.Result result;
+
+        PolicyLayout(Context context, Function3 policy) {
+            super(context);
+            this.policy = policy;
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            long constraints = ConstraintFactory.INSTANCE.create(min(widthSpec), max(widthSpec), min(heightSpec), max(heightSpec));
+            result = (MeasureScopeHandle.Result) policy.invoke(this, this, new Constraints(constraints));
+            setMeasuredDimension(result.width, result.height);
+        }
+
+        private static int min(int spec) {
+            return MeasureSpec.getMode(spec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(spec) : 0;
+        }
+
+        private static int max(int spec) {
+            return MeasureSpec.getMode(spec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE : MeasureSpec.getSize(spec);
+        }
+
+        @Override
+        public MeasurableHandle.Placeable measure(long constraints) {
+            int widthSpec = ViewMeasurer.spec(Constraints.A03(constraints), Constraints.A01(constraints));
+            int heightSpec = ViewMeasurer.spec(Constraints.A02(constraints), Constraints.A00(constraints));
+            for (int i = 0; i < getChildCount(); i++) {
+                getChildAt(i).measure(widthSpec, heightSpec);
+            }
+            return this;
+        }
+
+        @Override
+        public void placeAt(int x, int y) {
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                child.layout(x, y, x + child.getMeasuredWidth(), y + child.getMeasuredHeight());
+            }
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+            result.placement.invoke(this);
+        }
     }
 }

@@ -1,0 +1,12 @@
+package app.chat.ui;
+
+/** A button's container and content colours. */
+public final class ButtonColors {
+    public final long container;
+    public final long content;
+
+    public ButtonColors(long container, long content) {
+        this.container = container;
+        this.content = content;
+    }
+}

@@ -1,0 +1,39 @@
+package app.chat.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** BDS buttons: a clickable row in the container colour holding its label. */
+public final class Buttons {
+    private static final StackPolicy ROW = new StackPolicy(StackPolicy.ROW, null, null, 0f);
+    private static final RowScopeHandle ROW_SCOPE = new RowScopeHandle() {
+    };
+
+    /** A button whose label is composable content of a row. */
+    public static void weighted(Composer composer, ModifierFactory modifier, ButtonColors colors, NoArgCallback onClick, Object label) {
+        button(composer, modifier, colors, onClick, true, (c, changed) -> ((Function3) label).invoke(ROW_SCOPE, c, 0));
+    }
+
+    public static void labeled(Composer composer, ModifierFactory modifier, ButtonColors colors, String label, NoArgCallback onClick, int changed) {
+        button(composer, modifier, colors, onClick, true, (c, flags) -> {
+            LayoutNode.text((Composer) c, Modifier.Companion, label, colors.content, 0f);
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /** A button with its label and, if not null, a secondary label after it. */
+    public static void full(Object icon, Object trailingIcon, Composer composer, ModifierFactory modifier, Object size, Object style, ButtonColors colors, String label,
+            String secondaryLabel, NoArgCallback onClick, int changed, int changed1, int defaults, boolean loading, boolean disabled) {
+        button(composer, modifier, colors, onClick, true, (c, flags) -> {
+            LayoutNode.text((Composer) c, Modifier.Companion, label, colors.content, 0f);
+            if (secondaryLabel != null) {
+                LayoutNode.text((Composer) c, Modifier.Companion, secondaryLabel, colors.content, 0f);
+            }
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    static void button(Composer composer, Modifier modifier, ButtonColors colors, NoArgCallback onClick, boolean enabled, Function2 content) {
+        LayoutNode.layout(composer, ROW, modifier.then(new ModifierElement("clickable", onClick, enabled)).then(new ModifierElement("background", colors.container)), content);
+    }
+}

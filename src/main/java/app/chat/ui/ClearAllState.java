@@ -1,0 +1,7 @@
+package app.chat.ui;
+
+/** States of clearing all of the following graph. */
+public enum ClearAllState {
+    Loading,
+    Success
+}

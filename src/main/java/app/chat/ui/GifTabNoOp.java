@@ -1,0 +1,6 @@
+package app.chat.ui;
+
+/** Another name of the callback that does nothing. */
+public final class GifTabNoOp {
+    public static final EmptyCallback INSTANCE = EmptyCallback.INSTANCE;
+}

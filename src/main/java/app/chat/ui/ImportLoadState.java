@@ -1,0 +1,6 @@
+package app.chat.ui;
+
+/** Load states of the graph import. */
+public enum ImportLoadState {
+    LOADING
+}

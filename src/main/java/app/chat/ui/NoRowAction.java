@@ -1,0 +1,6 @@
+package app.chat.ui;
+
+/** No action for the row. */
+public final class NoRowAction extends RowAction {
+    public static final NoRowAction INSTANCE = new NoRowAction();
+}

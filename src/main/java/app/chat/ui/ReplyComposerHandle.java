@@ -1,0 +1,5 @@
+package app.chat.ui;
+
+/** The reply composer as screens hold it. */
+public interface ReplyComposerHandle {
+}

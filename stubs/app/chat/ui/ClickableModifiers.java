@@ -1,0 +1,8 @@
+// Stand-in for Compose's Modifier.clickable taking the composer.
+package app.chat.ui;
+
+public final class ClickableModifiers {
+    public static ModifierFactory clickable(Composer composer, ModifierFactory modifier, Object indication, NoArgCallback onClick, int changed) {
+        return modifier.then(new ModifierElement("clickable", onClick, true));
+    }
+}

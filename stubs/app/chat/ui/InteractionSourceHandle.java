@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableInteractionSource.
+package app.chat.ui;
+
+public final class InteractionSourceHandle {
+}
