@@ -3,6 +3,6 @@ package app.chat.ui;
 
 public final class ClickableModifiers {
     public static ModifierFactory clickable(Composer composer, ModifierFactory modifier, Object indication, NoArgCallback onClick, int changed) {
-        return modifier.then(new ModifierElement("clickable", onClick, true));
+        return Clickables.clickable(modifier, indication, onClick);
     }
 }

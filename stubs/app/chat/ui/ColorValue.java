@@ -6,6 +6,7 @@ public final class ColorValue {
     public static final long Unspecified = 16L;
     public static final long WHITE = 0xFFFFFFFFL << 32;
     public static final long BLACK = 0xFF000000L << 32;
+    public static final long BORDER_COLOR = 0xFFDBDBDBL << 32;
 
     public final long value;
 

@@ -1,5 +1,8 @@
-// Stand-in for Compose's Alignment.Vertical used by tabs.
+// Stand-in: the vertical alignment a tab takes in its row.
 package app.chat.ui;
 
-public final class TabAlignment {
+public final class TabAlignment extends VerticalAlignment {
+    TabAlignment(String name) {
+        super(name);
+    }
 }

@@ -5,12 +5,14 @@ package androidx.compose.ui.platform;
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import java.util.LinkedHashSet;
@@ -27,6 +29,7 @@ import app.chat.ui.MeasurableHandle;
 import app.chat.ui.MeasureScopeHandle;
 import app.chat.ui.Modifier;
 import app.chat.ui.ModifierElement;
+import app.chat.ui.ProgressIndicators;
 import app.chat.ui.StackPolicy;
 import app.chat.ui.ViewMeasurer;
 import kotlin.jvm.functions.Function0;
@@ -69,7 +72,8 @@ public class ComposeView extends FrameLayout {
 
     private void recompose() {
         pending = false;
-        composer.compose(root, LocalValues.EMPTY.with(AndroidCompositionLocals_androidKt.A01, getContext()), content);
+        composer.compose(root, LocalValues.EMPTY.with(AndroidCompositionLocals_androidKt.A01, getContext())
+                .with(AndroidCompositionLocals_androidKt.LocalView, this), content);
         removeAllViews();
         for (LayoutNode child : root.children) {
             addView(render(child));
@@ -91,7 +95,9 @@ public class ComposeView extends FrameLayout {
             view = text;
         } else if (node.painter != null) {
             ImageView image = new ImageView(context);
-            if (node.painter.drawableRes != 0) {
+            if (node.painter.drawable != null) {
+                image.setImageDrawable(node.painter.drawable);
+            } else if (node.painter.drawableRes != 0) {
                 image.setImageResource(node.painter.drawableRes);
             } else {
                 image.setImageDrawable(new ColorDrawable(0xFFBDBDBD));
@@ -101,6 +107,8 @@ public class ComposeView extends FrameLayout {
             }
             image.setContentDescription(node.description);
             view = image;
+        } else if (node.measurePolicy == ProgressIndicators.SPINNER) {
+            view = new ProgressBar(context);
         } else {
             ViewGroup group;
             if (node.measurePolicy instanceof LambdaMeasurePolicy) {
@@ -153,6 +161,11 @@ public class ComposeView extends FrameLayout {
                 case "background":
                     view.setBackgroundColor(ColorValue.toArgb((Long) values[0]));
                     break;
+                case "border":
+                    GradientDrawable border = new GradientDrawable();
+                    border.setStroke(Math.round((Float) values[0] * density), ColorValue.toArgb((Long) values[1]));
+                    view.setBackground(border);
+                    break;
                 case "alpha":
                     view.setAlpha((Float) values[0]);
                     break;
@@ -162,6 +175,24 @@ public class ComposeView extends FrameLayout {
                     break;
                 case "selected":
                     view.setSelected((Boolean) values[0]);
+                    break;
+                case "minSize":
+                    if (!Float.isNaN((Float) values[0])) {
+                        view.setMinimumWidth(Math.round((Float) values[0] * density));
+                    }
+                    if (!Float.isNaN((Float) values[1])) {
+                        view.setMinimumHeight(Math.round((Float) values[1] * density));
+                    }
+                    break;
+                case "offset":
+                    view.setTranslationX((Float) values[0] * density);
+                    view.setTranslationY((Float) values[1] * density);
+                    break;
+                case "tint":
+                    ((ImageView) view).setColorFilter(ColorValue.toArgb((Long) values[0]), PorterDuff.Mode.SRC_IN);
+                    break;
+                case "clip":
+                    view.setClipToOutline(true);
                     break;
                 case "description":
                     view.setContentDescription((String) values[0]);

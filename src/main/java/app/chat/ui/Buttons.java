@@ -1,17 +1,14 @@
 package app.chat.ui;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /** BDS buttons: a clickable row in the container colour holding its label. */
 public final class Buttons {
     private static final StackPolicy ROW = new StackPolicy(StackPolicy.ROW, null, null, 0f);
-    private static final RowScopeHandle ROW_SCOPE = new RowScopeHandle() {
-    };
 
-    /** A button whose label is composable content of a row. */
+    /** A button whose label is composable content. */
     public static void weighted(Composer composer, ModifierFactory modifier, ButtonColors colors, NoArgCallback onClick, Object label) {
-        button(composer, modifier, colors, onClick, true, (c, changed) -> ((Function3) label).invoke(ROW_SCOPE, c, 0));
+        button(composer, modifier, colors, onClick, true, (c, changed) -> ((Function2) label).invoke(c, 0));
     }
 
     public static void labeled(Composer composer, ModifierFactory modifier, ButtonColors colors, String label, NoArgCallback onClick, int changed) {

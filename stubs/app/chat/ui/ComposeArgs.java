@@ -1,0 +1,36 @@
+// Stand-in: another name of Compose's flag test (see ComposerStates), and the generated argument checks and
+// node steps around it.
+package app.chat.ui;
+
+public final class ComposeArgs {
+    public static int kindOf(Object flags) {
+        return ComposerStates.changedFlags(flags);
+    }
+
+    /** Null-checks the scope or key; true when the flags force a run. */
+    public static boolean checkArgs(Object flags, Object key) {
+        ObjectEquality.checkNotNullParameter(key, 0);
+        return (CommonHelpers.toInt(flags) & 1) != 0;
+    }
+
+    /** Null-checks the item, then unboxes the index. */
+    public static int checkedIndex(Object index, Object item) {
+        ObjectEquality.checkNotNullParameter(item, 0);
+        return CommonHelpers.toInt(index);
+    }
+
+    /** Window-insets padding; the stand-in window has no insets. */
+    public static ModifierFactory withInsets(Composer composer, Modifier modifier) {
+        return Modifier.Companion.then(modifier);
+    }
+
+    public static boolean hashMatches(Composer composer, int hash) {
+        return KeyHashChecks.hashMatches(composer, hash);
+    }
+
+    /** Closes the open replace group, then the node; true when a trace is in progress. */
+    public static boolean endNodeAndTrace(ComposerImpl composer, boolean isNode) {
+        ComposerImpl.A0I(composer, isNode);
+        return ComposerScope.endNodeTraced(composer);
+    }
+}
