@@ -1,8 +1,8 @@
-// Stand-in for Compose's composableLambda: the stand-in keeps the lambda itself.
+// Stand-in for Compose's composableLambda: the stand-in composes the lambda as it is.
 package app.chat.ui;
 
 public final class ComposableLambdas {
-    public static Object composableLambda(Composer composer, Object lambda, int key) {
+    public static <T> T composableLambda(Composer composer, T lambda, int key) {
         return lambda;
     }
 }

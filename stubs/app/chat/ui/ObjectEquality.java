@@ -14,6 +14,18 @@ public final class ObjectEquality {
         requireNotNull(value, index);
     }
 
+    public static void checkParameter(Object value, int index) {
+        requireNotNull(value, index);
+    }
+
+    public static void checkNotNull(Object value, int index) {
+        requireNotNull(value, index);
+    }
+
+    public static void checkArgument(Object value, int index) {
+        requireNotNull(value, index);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }

@@ -5,4 +5,8 @@ public final class Painters {
     public static Painter painterResource(Composer composer, int drawableRes, int changed) {
         return PainterResources.painterResource(composer, drawableRes, changed);
     }
+
+    public static Painter fromResource(Composer composer, int drawableRes, int changed) {
+        return PainterResources.painterResource(composer, drawableRes, changed);
+    }
 }

@@ -30,6 +30,7 @@ import app.chat.ui.MeasureScopeHandle;
 import app.chat.ui.Modifier;
 import app.chat.ui.ModifierElement;
 import app.chat.ui.ProgressIndicators;
+import app.chat.ui.RoundedShape;
 import app.chat.ui.StackPolicy;
 import app.chat.ui.ViewMeasurer;
 import kotlin.jvm.functions.Function0;
@@ -164,6 +165,12 @@ public class ComposeView extends FrameLayout {
                 case "border":
                     GradientDrawable border = new GradientDrawable();
                     border.setStroke(Math.round((Float) values[0] * density), ColorValue.toArgb((Long) values[1]));
+                    if (values.length > 2 && values[2] instanceof RoundedShape) {
+                        border.setCornerRadius(((RoundedShape) values[2]).radius * density);
+                    }
+                    if (view.getBackground() instanceof ColorDrawable) {
+                        border.setColor(((ColorDrawable) view.getBackground()).getColor());
+                    }
                     view.setBackground(border);
                     break;
                 case "alpha":

@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import android.content.Context;
+
 import kotlin.jvm.functions.Function0;
 
 /** Small helpers the composables share: flags, state reads, modifiers, theme values, row policies and group ends. */
@@ -46,9 +48,36 @@ public final class ComposeHelpers {
     }
 
     /** An empty box with the modifier; says whether a trace is in progress. */
-    public static boolean renderAndCheckTracing(UiComposer composer, Modifier modifier) {
+    public static boolean renderAndCheckTracing(Composer composer, Modifier modifier) {
         LayoutNode.layout(composer, BoxPolicies.measurePolicy(Alignments.DEFAULT, false), modifier, (c, flags) -> UnitValue.INSTANCE);
         return ComposerTracing.isTraceInProgress();
+    }
+
+    public static long textColorLong(Composer composer) {
+        return textColor(composer);
+    }
+
+    /** The colour of dividers and other plain lines. */
+    public static long defaultColor(Composer composer) {
+        return BdsTheme.colors(composer).outline;
+    }
+
+    public static TextStyle textStyleOf(Composer composer) {
+        return BdsTheme.typography(composer).style;
+    }
+
+    public static TextStyle textStyle(Composer composer) {
+        return textStyleOf(composer);
+    }
+
+    /** A gap of the extent on either axis. */
+    public static void spacer(Composer composer, Modifier modifier, float extent) {
+        Spacers.render(composer, SizeModifiers.size(modifier, extent), 0);
+    }
+
+    /** The content area of a screen on the modifier (see renderAndCheckTracing). */
+    public static boolean renderContent(Composer composer, Modifier modifier) {
+        return renderAndCheckTracing(composer, modifier);
     }
 
     public static int intValue(Object flags) {
@@ -106,5 +135,9 @@ public final class ComposeHelpers {
 
     public static Object bodyTextStyle(Composer composer) {
         return Themes.current(composer).bodyStyle;
+    }
+
+    public static String getString(Context context, int id) {
+        return context.getString(id);
     }
 }

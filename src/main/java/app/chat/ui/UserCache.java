@@ -11,7 +11,7 @@ public final class UserCache {
     private final Map<String, User> users = new HashMap<>();
 
     public static UserCache get(UserSession session) {
-        return session.userCache;
+        return (UserCache) session.getScopedClass(UserCache.class, UserCache::new);
     }
 
     /** The user with the id, null if unknown. */

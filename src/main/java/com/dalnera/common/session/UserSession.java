@@ -1,16 +1,21 @@
 package com.dalnera.common.session;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+import java.util.HashMap;
+import java.util.Map;
 
 import app.chat.ui.SessionHandle;
-import app.chat.ui.UserCache;
+import kotlin.jvm.functions.Function0;
 
-/** The signed-in user's session: its mobile config and its cache of users. */
+/** A signed-in user's session: holds one instance per class for the session's lifetime. */
 public class UserSession implements SessionHandle {
-    public final MobileConfigUnsafeContext config;
-    public final UserCache userCache = new UserCache();
+    private final Map<Class, Object> scoped = new HashMap<>();
 
-    public UserSession(MobileConfigUnsafeContext config) {
-        this.config = config;
+    public synchronized Object getScopedClass(Class cls, Function0 factory) {
+        Object instance = scoped.get(cls);
+        if (instance == null) {
+            instance = factory.invoke();
+            scoped.put(cls, instance);
+        }
+        return instance;
     }
 }
