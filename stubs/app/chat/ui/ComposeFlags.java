@@ -4,7 +4,7 @@ package app.chat.ui;
 public final class ComposeFlags {
     /** The "changed" bits of a parameter: 4 when it differs from the last composition, else 2. */
     public static int changedFlag(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return ComposeMisc.changedFlag(composer, value);
     }
 
     public static boolean traceRequested(Object changed, Object receiver) {

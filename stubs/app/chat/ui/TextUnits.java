@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit: Unspecified (a NaN value with no unit), or a size in sp.
+// Stand-in for Compose's TextUnit: a size in sp as the bits of a float (NaN: unspecified).
 package app.chat.ui;
 
 public final class TextUnits {
@@ -6,7 +6,12 @@ public final class TextUnits {
         return 0x7FC00000L;
     }
 
-    public static long sp(int value) {
-        return value;
+    public static long sp(float value) {
+        return Float.floatToRawIntBits(value);
+    }
+
+    /** The size in sp, NaN if unspecified. */
+    public static float toSp(long unit) {
+        return Float.intBitsToFloat((int) unit);
     }
 }

@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /** Small generated guards, theme colour reads, policies and the plain text of the composable lambdas. */
 public final class ComposeGuards {
     public static boolean isNotEmpty(int length) {
@@ -33,6 +35,11 @@ public final class ComposeGuards {
 
     public static MeasurePolicyHandle rowMeasurePolicy(HorizontalArrangementSpec arrangement, Composer composer) {
         return (MeasurePolicyHandle) LayoutCalls.rowMeasurePolicy(arrangement, composer);
+    }
+
+    /** The measure result of the size and placement block. */
+    public static Object layout(MeasureScopeHandle scope, Object placement, int width, int height) {
+        return scope.layout(width, height, (Function1) placement);
     }
 
     public static MeasurePolicyHandle boxMeasurePolicy(Composer composer, int flags) {

@@ -155,6 +155,10 @@ public final class ComposeHelpers {
         return AppTheme.palette(composer);
     }
 
+    public static Object bodyTextStyle(Composer composer) {
+        return Themes.current(composer).bodyStyle;
+    }
+
     public static String getString(Context context, int id) {
         return context.getString(id);
     }

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import com.dalnera.common.typedurl.ImageUrl;
 
-/** Helpers of the composable bodies: the profile image, skip flags, group end, the import icon. */
+/** Helpers of the composable bodies: the profile image, change and skip flags, group end, the import icon, an interaction source. */
 public final class ComposeMisc {
     /** The profile picture from its URL (the host shows a placeholder: no network). */
     public static void profileImage(Composer composer, Modifier modifier, ContentScales scale, ImageUrl url) {
@@ -21,5 +21,14 @@ public final class ComposeMisc {
 
     public static ImportIcon importIcon(GraphImportUiModel.Status status) {
         return status == GraphImportUiModel.Status.IMPORTED ? ImportIcon.DONE : ImportIcon.ADD;
+    }
+
+    /** 4 if the value changed since the last composition, else 2. */
+    public static int changedFlag(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+
+    public static InteractionSourceHandle interactionSource() {
+        return new InteractionSourceHandle();
     }
 }
