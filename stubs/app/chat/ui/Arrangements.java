@@ -6,6 +6,7 @@ public final class Arrangements {
     private static final Arrangement TOP = new Arrangement("top", 0f);
     public static final Arrangement top = TOP;
     public static final Arrangement ROW_ARRANGEMENT = START;
+    public static final LayoutArrangement DEFAULT = START;
 
     public static final HorizontalArrangementSpec SPACED = new HorizontalArrangementSpec("spaceBetween", 0f);
     public static final HorizontalArrangementSpec CENTERED = new HorizontalArrangementSpec("center", 0f);

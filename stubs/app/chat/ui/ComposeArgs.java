@@ -50,4 +50,19 @@ public final class ComposeArgs {
         ComposerImpl.A0I(composer, isNode);
         return ComposerScope.endNodeTraced(composer);
     }
+
+    /** The flags, after the receiver's non-null check. */
+    public static int flagsOf(Object changed, Object receiver) {
+        ObjectEquality.checkNotNullParameter(receiver, 0);
+        return CommonHelpers.toInt(changed);
+    }
+
+    /** The stand-in never asks for a forced recomposition through these flags. */
+    public static boolean flagTest(Object changed, Object receiver) {
+        return false;
+    }
+
+    public static boolean keyHashMatches(Composer composer, int hash) {
+        return KeyHashChecks.hashMatches(composer, hash);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: another name of Compose's CompositionLocal; the class of the keys the app declares.
+// Stand-in: another name of Compose's CompositionLocal.
 package app.chat.ui;
 
 public class CompositionLocalKey extends LocalKey {

@@ -37,6 +37,14 @@ public final class Paddings {
         return padding(modifier, all);
     }
 
+    public static ModifierFactory paddingAll(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static ModifierFactory paddingValues(Modifier modifier, float start, float top, float end) {
+        return padding(modifier, start, top, end);
+    }
+
     public static ModifierFactory paddingFloats(Modifier modifier, float start, float top, float end, float bottom) {
         return padding(modifier, start, top, end, bottom);
     }

@@ -134,6 +134,32 @@ public final class ComposeHelpers {
         return textColor(composer);
     }
 
+    public static boolean shouldTrace(Composer composer, int key) {
+        return startReplaceGroupTraced(composer, key);
+    }
+
+    public static long backgroundOf(Composer composer) {
+        return backgroundColor(composer);
+    }
+
+    public static long tintColor(Composer composer) {
+        return textColor(composer);
+    }
+
+    public static long secondaryTextColor(Composer composer) {
+        return ComposeSupport.secondaryTextColor(composer);
+    }
+
+    /** Opens the group with the key and gives the theme's palette. */
+    public static AppTheme.Palette colorsFor(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return AppTheme.palette(composer);
+    }
+
+    public static Object bodyTextStyle(Composer composer) {
+        return Themes.current(composer).bodyStyle;
+    }
+
     public static String getString(Context context, int id) {
         return context.getString(id);
     }

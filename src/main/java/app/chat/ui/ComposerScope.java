@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import java.util.Collection;
+
 import kotlin.jvm.functions.Function2;
 
 /** Composer calls the composables share: node setters and ends, box alignment, replace groups and change tests. */
@@ -68,6 +70,34 @@ public final class ComposerScope {
         return ((ColorValue) state.getValue()).value;
     }
 
+    public static boolean changedObjectOr(Composer composer, Object value, boolean changed) {
+        return changedOr(composer, value, changed);
+    }
+
+    public static boolean changedBooleanOr(Composer composer, boolean value, boolean changed) {
+        return changedOr(composer, value, changed);
+    }
+
+    public static void closeGroup(Composer composer, boolean isNode) {
+        ComposerImpl.end((ComposerImpl) composer, isNode);
+    }
+
+    public static ModifierFactory withBackground(Modifier modifier, long color) {
+        return ComposeSupport.withBackground(modifier, color);
+    }
+
+    public static boolean isEmpty(Object items) {
+        return ((Collection) items).isEmpty();
+    }
+
+    public static TextStyle titleStyle(Composer composer) {
+        return ComposeLayout.TITLE;
+    }
+
+    public static TextStyle bodyStyle(Composer composer) {
+        return ComposeLayout.BODY;
+    }
+
     public static Function2 materializeModifier(Composer composer, Modifier modifier) {
         return LayoutCalls.applyModifier(composer, modifier);
     }
@@ -77,11 +107,11 @@ public final class ComposerScope {
     }
 
     public static void endReplaceGroup(Composer composer, boolean isNode) {
-        ComposerImpl.end((ComposerImpl) composer, isNode);
+        closeGroup(composer, isNode);
     }
 
     public static void endReplaceableGroup(Composer composer, boolean isNode) {
-        endReplaceGroup(composer, isNode);
+        closeGroup(composer, isNode);
     }
 
     public static ModifierFactory asModifier(ModifierFactory modifier) {

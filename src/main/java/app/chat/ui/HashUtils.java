@@ -6,6 +6,11 @@ public final class HashUtils {
         NodeStarts.startNode(composer, impl, UiNodes.constructor);
     }
 
+    /** The value of the composition local here. */
+    public static Object readLocal(ComposerImpl impl, CompositionLocalKey key, int changed) {
+        return CompositionLocals.read(key, ComposerImpl.A02(impl));
+    }
+
     public static void startNode(Composer composer, ComposerImpl impl) {
         startReusableNode(composer, impl);
     }

@@ -1,10 +1,5 @@
 package app.chat.ui;
 
-/** The signed-in session. */
-public class SessionHandle {
-    public final String userId;
-
-    public SessionHandle(String userId) {
-        this.userId = userId;
-    }
+/** Another name of the user session, as composition locals hold it. */
+public interface SessionHandle {
 }

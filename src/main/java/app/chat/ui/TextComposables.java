@@ -36,7 +36,7 @@ public final class TextComposables {
         show(composer, null, style, text, color, TextUnits.unspecified());
     }
 
-    /** A text in the style's size unless fontSize is given, in the primary text colour. */
+    /** A text in the style's size unless a font size above 0 is given, in the primary text colour. */
     public static void textFull(Composer composer, Modifier modifier, TextStyle style, String text, int changed,
             int changed1, int defaults, long fontSize, long letterSpacing, long lineHeight) {
         show(composer, modifier, style, text, BdsTheme.colors(composer).textPrimary, fontSize);
@@ -86,7 +86,7 @@ public final class TextComposables {
     }
 
     private static void show(Composer composer, Modifier modifier, TextStyle style, String text, long color, long fontSize) {
-        float size = fontSize == TextUnits.unspecified() ? style.fontSize : TextUnits.value(fontSize);
-        LayoutNode.text(composer, modifier == null ? Modifier.Companion : modifier, text, color, size);
+        float size = TextUnits.toSp(fontSize);
+        LayoutNode.text(composer, modifier == null ? Modifier.Companion : modifier, text, color, size > 0 ? size : style.fontSize);
     }
 }

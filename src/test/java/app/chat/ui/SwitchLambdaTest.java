@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.dalnera.barcelooc.R;
+import com.dalnera.common.session.UserSession;
 import com.dalnera.direct.fragment.thread.chatsettings.interactivetheme.repository.Option;
 import com.dalnera.model.direct.DirectShareTarget;
 
@@ -89,7 +90,7 @@ public class SwitchLambdaTest {
 
     @Test
     public void accountMenuSendsTheSignedInUser() {
-        View root = showWith(SessionLocals.LOCAL_SESSION, new SessionHandle("42"), 8, "entry");
+        View root = showWith(SessionLocals.LOCAL_SESSION, new UserSession("42"), 8, "entry");
         assertEquals(List.of("account", "user/42", "account/3", "account/4", "account/5", "account/6", "account/7",
                 "account/8"), clickAll(root));
     }
