@@ -9,4 +9,8 @@ public final class CompositeKeys {
     public static int currentHash(Composer composer) {
         return currentKeyHash(composer);
     }
+
+    public static int currentKey(Composer composer) {
+        return currentKeyHash(composer);
+    }
 }

@@ -3,7 +3,7 @@ package app.chat.ui;
 
 import java.util.Map;
 
-public class LocalValues extends LocalValueMap {
+public class LocalValues extends LocalValuesMap {
     public static final LocalValues EMPTY = new LocalValues(Map.of());
     /** The app's LocalThreadsSettings (a ThreadsSettings); none by default. */
     public static final CompositionLocal threadsSettings = new CompositionLocal(null);

@@ -32,4 +32,8 @@ public final class Paddings {
     public static ModifierFactory circlePadding(Modifier modifier) {
         return padding(modifier, 4f);
     }
+
+    public static ModifierFactory paddingOf(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
 }

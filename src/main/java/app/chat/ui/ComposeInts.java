@@ -16,6 +16,10 @@ public final class ComposeInts {
         return false;
     }
 
+    public static ToggleListModel asToggleModel(Object model) {
+        return (ToggleListModel) model;
+    }
+
     public static Iterator startGroupAndIterate(Composer composer, List items, int key) {
         composer.DuR(key);
         return items.iterator();

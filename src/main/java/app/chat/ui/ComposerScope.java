@@ -25,6 +25,23 @@ public final class ComposerScope {
         return composer.changed(value) | changed;
     }
 
+    public static void applyModifier(Composer composer, Modifier modifier) {
+        LayoutCalls.applyModifier(composer, modifier);
+    }
+
+    public static void materializeModifierOnly(Composer composer, Modifier modifier) {
+        LayoutCalls.applyModifier(composer, modifier);
+    }
+
+    public static ModifierFactory background(Modifier modifier, long color) {
+        return BackgroundModifiers.background(modifier, null, color);
+    }
+
+    /** The colour of a text field's hint. */
+    public static long contentColor(Composer composer) {
+        return BdsTheme.colors(composer).textSecondary;
+    }
+
     public static void setPolicyAndLocals(Composer composer, MeasurePolicyHandle policy, LocalValues locals) {
         ComposeCalls.applyPolicyAndLocals(composer, policy, locals, UiNodes.setMeasurePolicy);
     }

@@ -1,9 +1,14 @@
 package app.chat.ui;
 
-/** Node starts and remembered values the composables share. */
+/** Node starts, remembered values and hashes the app's code shares. */
 public final class HashUtils {
     public static void startReusableNode(Composer composer, ComposerImpl impl) {
         NodeStarts.startNode(composer, impl, UiNodes.constructor);
+    }
+
+    /** The value of the composition local here. */
+    public static Object readLocal(ComposerImpl impl, CompositionLocalKey key, int changed) {
+        return CompositionLocals.read(key, ComposerImpl.A02(impl));
     }
 
     public static void startNode(Composer composer, ComposerImpl impl) {
@@ -18,5 +23,21 @@ public final class HashUtils {
             composer.updateRememberedValue(source);
         }
         return source;
+    }
+
+    public static void rememberKey(Composer composer, ComposerImpl impl) {
+        NodeStarts.startNode(composer, impl, UiNodes.constructor);
+    }
+
+    public static void initComposer(Composer composer, ComposerImpl impl) {
+        NodeStarts.startNode(composer, impl, UiNodes.constructor);
+    }
+
+    public static int hash(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static int hashBoolean(int hash, boolean value) {
+        return hash * 31 + Boolean.hashCode(value);
     }
 }
