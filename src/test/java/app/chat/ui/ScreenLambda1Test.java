@@ -14,8 +14,10 @@ import android.widget.ProgressBar;
 
 import com.dalnera.barcelooc.R;
 import com.dalnera.barcelooc.search.typeahead.viewmodel.TypeaheadScreenViewModel;
+import com.dalnera.common.session.UserSession;
 import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.settings2.core.model.FbtModel;
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -150,15 +152,20 @@ public class ScreenLambda1Test {
     }
 
     @Test
-    public void snippetsBarTogglesFormattingAndHidesHighlightWhileItsConfigIsOff() {
-        SnippetsSideSheetState sheet = new SnippetsSideSheetState(null, (type, on) -> calls.add(type + "=" + on));
-        List<View> views = show(11, new SnippetsCallbacks(Set.of(FormattingType.BOLD)), sheet);
+    public void snippetsBarTogglesFormattingAndShowsHighlightOnlyWhileItsConfigIsOn() {
+        UserSession session = new UserSession();
+        SnippetsSideSheetState sheet = new SnippetsSideSheetState(session, (type, on) -> calls.add(type + "=" + on));
+        SnippetsCallbacks callbacks = new SnippetsCallbacks(Set.of(FormattingType.BOLD));
+        List<View> views = show(11, callbacks, sheet);
         assertEquals(List.of("BOLD", "ITALIC", "UNDERLINE", "STRIKETHROUGH", "BULLET", "EXIT"), texts(views));
         assertEquals(1f, withText(views, "BOLD").getAlpha(), 0f);
         assertEquals(0.5f, withText(views, "ITALIC").getAlpha(), 0f);
         withText(views, "BOLD").performClick();
         withText(views, "ITALIC").performClick();
         assertEquals(List.of("BOLD=false", "ITALIC=true"), calls);
+        UserSession highlighting = new UserSession();
+        highlighting.getScopedClass(MobileConfigUnsafeContext.class, () -> (MobileConfigUnsafeContext) id -> id == 36331394644990610L);
+        assertEquals("HIGHLIGHT", texts(show(11, callbacks, new SnippetsSideSheetState(highlighting, null))).get(5));
     }
 
     @Test
@@ -286,7 +293,8 @@ public class ScreenLambda1Test {
         assertEquals(R.drawable.close, shadowOf(of(views, ImageView.class).get(0).getDrawable()).getCreatedFromResId());
         assertEquals(List.of(text, icon), calls);
         ScreenLambda other = new ScreenLambda(61, onItem, new PillContent() { });
-        assertThrows(UnmatchedBranchException.class, () -> ComposeHost.show((c, f) -> other.invoke(null, c, 0)));
+        assertThrows(UnmatchedBranchException.class,
+                () -> new ComponentRegistryImpl().compose(new LayoutNode(), LocalValues.EMPTY, (c, f) -> other.invoke(null, c, 0)));
     }
 
     @Test
