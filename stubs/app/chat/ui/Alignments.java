@@ -3,6 +3,7 @@ package app.chat.ui;
 
 public final class Alignments {
     public static final Alignment DEFAULT = new Alignment("topStart");
+    public static final Alignment standard = DEFAULT;
     public static final HorizontalAlignment start = new HorizontalAlignment("start");
     public static final Alignment CENTER = new Alignment("center");
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment("centerVertically");

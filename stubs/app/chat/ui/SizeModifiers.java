@@ -8,6 +8,9 @@ public final class SizeModifiers {
     public static final FillElement FILL_ELEMENT = new FillElement(1f);
     public static final FillElement FILL = FILL_ELEMENT;
     public static final FillElement FILL_WIDTH = FILL_ELEMENT;
+    public static final FillElement FILL_MAX_WIDTH = FILL_ELEMENT;
+    public static final FillElement FILL_MAX_SIZE = FILL_ELEMENT;
+    public static final FillElement fill = FILL_ELEMENT;
 
     /** A square of the size in dp. */
     public static ModifierFactory size(Modifier modifier, float size) {

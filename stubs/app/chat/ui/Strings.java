@@ -18,4 +18,8 @@ public final class Strings {
     public static Context context(Composer composer) {
         return (Context) ComposerImpl.currentLocalMap((ComposerImpl) composer).get(AndroidCompositionLocals_androidKt.A01);
     }
+
+    public static String resource(Composer composer, int id) {
+        return getString(composer, id);
+    }
 }

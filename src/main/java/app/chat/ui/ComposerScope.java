@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import java.util.Collection;
+
 import kotlin.jvm.functions.Function2;
 
 /** Composer calls the composables share: node setters and ends, box alignment, replace groups and change tests. */
@@ -66,5 +68,33 @@ public final class ComposerScope {
     /** The colour a State of Color holds. */
     public static long readColor(ObservableState state) {
         return ((ColorValue) state.getValue()).value;
+    }
+
+    public static boolean changedObjectOr(Composer composer, Object value, boolean changed) {
+        return changedOr(composer, value, changed);
+    }
+
+    public static boolean changedBooleanOr(Composer composer, boolean value, boolean changed) {
+        return changedOr(composer, value, changed);
+    }
+
+    public static void closeGroup(Composer composer, boolean isNode) {
+        ComposerImpl.end((ComposerImpl) composer, isNode);
+    }
+
+    public static ModifierFactory withBackground(Modifier modifier, long color) {
+        return ComposeSupport.withBackground(modifier, color);
+    }
+
+    public static boolean isEmpty(Object items) {
+        return ((Collection) items).isEmpty();
+    }
+
+    public static TextStyle titleStyle(Composer composer) {
+        return ComposeLayout.TITLE;
+    }
+
+    public static TextStyle bodyStyle(Composer composer) {
+        return ComposeLayout.BODY;
     }
 }

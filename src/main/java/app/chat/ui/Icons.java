@@ -18,4 +18,8 @@ public final class Icons {
     public static void clickableIcon(Composer composer, Modifier modifier, PainterHandle painter, long tint) {
         IconComponents.Icon(composer, modifier, (Painter) painter, null, null, 0, 0, tint);
     }
+
+    public static void drawIcon(Composer composer, Modifier modifier, Painter painter, long tint) {
+        IconComponents.Icon(composer, modifier, painter, null, null, 0, 0, tint);
+    }
 }
