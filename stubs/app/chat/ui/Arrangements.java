@@ -6,11 +6,12 @@ public final class Arrangements {
     private static final Arrangement TOP = new Arrangement("top", 0f);
     public static final Arrangement top = TOP;
     public static final Arrangement ROW_ARRANGEMENT = START;
+    public static final LayoutArrangement DEFAULT = START;
 
     public static final HorizontalArrangementSpec SPACED = new HorizontalArrangementSpec("spaceBetween", 0f);
     public static final HorizontalArrangementSpec CENTERED = new HorizontalArrangementSpec("center", 0f);
 
-    public static VerticalArrangement spacedBy(float space) {
+    public static Arrangement spacedBy(float space) {
         return new Arrangement("spacedBy", space);
     }
 
@@ -19,6 +20,11 @@ public final class Arrangements {
     }
 
     public static VerticalArrangement top() {
+        return TOP;
+    }
+
+
+    public static VerticalArrangement columnArrangement() {
         return TOP;
     }
 }

@@ -4,11 +4,11 @@ package app.chat.ui;
 
 public final class ColorValues {
     public static long colorOf(int sp) {
-        return sp;
+        return TextUnits.sp(sp);
     }
 
-    /** No text unit given: the text keeps its style's size. */
+    /** The unspecified text unit: the text keeps its style's size. */
     public static long defaultColor() {
-        return 0L;
+        return TextUnits.unspecified();
     }
 }

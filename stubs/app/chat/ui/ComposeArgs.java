@@ -2,9 +2,26 @@
 // node steps around it.
 package app.chat.ui;
 
+import android.content.Context;
+
 public final class ComposeArgs {
     public static int kindOf(Object flags) {
         return ComposerStates.changedFlags(flags);
+    }
+
+    /** Whether the body starts a trace event: only while a trace is in progress. */
+    public static boolean shouldTrace(Object flags, Object arg) {
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** The LocalContext of the composition. */
+    public static Context currentContext(ComposerImpl composer) {
+        return Strings.context(composer);
+    }
+
+    /** The changed bits of an argument: 4 if it changed since the last composition, else 2. */
+    public static int changedBits(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
     }
 
     /** Null-checks the scope or key; true when the flags force a run. */
@@ -32,5 +49,20 @@ public final class ComposeArgs {
     public static boolean endNodeAndTrace(ComposerImpl composer, boolean isNode) {
         ComposerImpl.A0I(composer, isNode);
         return ComposerScope.endNodeTraced(composer);
+    }
+
+    /** The flags, after the receiver's non-null check. */
+    public static int flagsOf(Object changed, Object receiver) {
+        ObjectEquality.checkNotNullParameter(receiver, 0);
+        return CommonHelpers.toInt(changed);
+    }
+
+    /** The stand-in never asks for a forced recomposition through these flags. */
+    public static boolean flagTest(Object changed, Object receiver) {
+        return false;
+    }
+
+    public static boolean keyHashMatches(Composer composer, int hash) {
+        return KeyHashChecks.hashMatches(composer, hash);
     }
 }

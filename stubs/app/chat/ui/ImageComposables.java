@@ -2,6 +2,10 @@
 package app.chat.ui;
 
 public final class ImageComposables {
+    public static void image(Composer composer, Modifier modifier, Painter painter) {
+        Images.image(composer, modifier, painter);
+    }
+
     public static void Image(Composer composer, Modifier modifier, Painter painter) {
         Images.image(composer, modifier, painter);
     }

@@ -10,11 +10,11 @@ public final class ObjectEquality {
         }
     }
 
-    public static void checkNotNullParameter(Object value, int index) {
+    public static void checkParameter(Object value, int index) {
         requireNotNull(value, index);
     }
 
-    public static void checkParameter(Object value, int index) {
+    public static void checkNotNullParameter(Object value, int index) {
         requireNotNull(value, index);
     }
 

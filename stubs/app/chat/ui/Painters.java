@@ -9,4 +9,8 @@ public final class Painters {
     public static Painter fromResource(Composer composer, int drawableRes, int changed) {
         return PainterResources.painterResource(composer, drawableRes, changed);
     }
+
+    public static IconPainter painter(Composer composer, int drawableRes, int changed) {
+        return new IconPainter(drawableRes);
+    }
 }

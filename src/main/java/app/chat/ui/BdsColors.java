@@ -19,6 +19,7 @@ public final class BdsColors {
     public final long surface;
     public final long surfaceAlt;
     public final long iconColor;
+    public final long destructiveColor;
 
     private BdsColors(long accent, long onAccent, long outline, long textPrimary, long textSecondary, long textDisabled,
             long accentOnMedia, long border, long borderOnMedia, long surface, long surfaceAlt) {
@@ -34,5 +35,6 @@ public final class BdsColors {
         this.surface = surface << 32;
         this.surfaceAlt = surfaceAlt << 32;
         this.iconColor = this.textPrimary;
+        this.destructiveColor = 0xFFED4956L << 32;
     }
 }

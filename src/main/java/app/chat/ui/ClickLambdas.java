@@ -2,7 +2,11 @@ package app.chat.ui;
 
 import kotlin.jvm.functions.Function0;
 
-/** Click callbacks: the plus badge's (1) calls the captured click target. */
+/**
+ * Click callbacks on one captured target: the plus badge's (1) and the main feed's empty-state actions (35, 36)
+ * call the captured Function0; the snippets viewer's close (32) and bookmark (33) and the main feed's refresh
+ * (37) go to the captured view model.
+ */
 public final class ClickLambdas extends ArityLambda implements NoArgCallback {
     final Object captured;
     final int kind;
@@ -19,8 +23,24 @@ public final class ClickLambdas extends ArityLambda implements NoArgCallback {
         return lambda;
     }
 
+    public static Object create(Composer composer, Object captured, int kind) {
+        return rememberLambda(composer, captured, kind);
+    }
+
     @Override
     public Object invoke() {
-        return ((Function0) captured).invoke();
+        switch (kind) {
+            case 32:
+                ((SnippetsViewerViewModel) captured).close();
+                return UnitValue.INSTANCE;
+            case 33:
+                ((SnippetsViewerViewModel) captured).toggleBookmark();
+                return UnitValue.INSTANCE;
+            case 37:
+                ((MainFeedViewModel) captured).refresh();
+                return UnitValue.INSTANCE;
+            default:
+                return ((Function0) captured).invoke();
+        }
     }
 }

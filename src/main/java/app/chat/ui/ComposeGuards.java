@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Small generated guards, theme colour reads, policies and the plain text of the composable lambdas. */
@@ -37,6 +38,11 @@ public final class ComposeGuards {
         return (MeasurePolicyHandle) LayoutCalls.rowMeasurePolicy(arrangement, composer);
     }
 
+    /** The measure result of the size and placement block. */
+    public static Object layout(MeasureScopeHandle scope, Object placement, int width, int height) {
+        return scope.layout(width, height, (Function1) placement);
+    }
+
     public static MeasurePolicyHandle boxMeasurePolicy(Composer composer, int flags) {
         return (MeasurePolicyHandle) BoxPolicies.measurePolicy(Alignments.DEFAULT, false);
     }
@@ -57,7 +63,11 @@ public final class ComposeGuards {
         LayoutNode.text(composer, Modifier.Companion, text, ColorValue.Unspecified, 0.0f);
     }
 
-    public static Function2 createNode(Composer composer, LayoutPolicy policy, LocalMap locals, Function2 setMeasurePolicy) {
+    public static Function2 rememberLayout(Composer composer, MeasurePolicy policy, LocalMap locals, Function2 setMeasurePolicy) {
         return ComposeCalls.applyPolicyAndLocals(composer, policy, locals, setMeasurePolicy);
+    }
+
+    public static Function2 createNode(Composer composer, LayoutPolicy policy, LocalMap locals, Function2 setMeasurePolicy) {
+        return rememberLayout(composer, policy, locals, setMeasurePolicy);
     }
 }

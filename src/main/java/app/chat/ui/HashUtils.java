@@ -6,6 +6,11 @@ public final class HashUtils {
         NodeStarts.startNode(composer, impl, UiNodes.constructor);
     }
 
+    /** The value of the composition local here. */
+    public static Object readLocal(ComposerImpl impl, CompositionLocalKey key, int changed) {
+        return CompositionLocals.read(key, ComposerImpl.A02(impl));
+    }
+
     public static void startNode(Composer composer, ComposerImpl impl) {
         startReusableNode(composer, impl);
     }
@@ -34,5 +39,14 @@ public final class HashUtils {
 
     public static int hashBoolean(int hash, boolean value) {
         return hash * 31 + Boolean.hashCode(value);
+    }
+
+    public static Object getStateOf(ComposerImpl composer, CompositionLocal key, int changed) {
+        return ComposeLocals.read(composer, key);
+    }
+
+    /** The text colour. */
+    public static long resolve(Composer composer) {
+        return BdsTheme.colors(composer).textPrimary;
     }
 }

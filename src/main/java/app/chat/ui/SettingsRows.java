@@ -20,4 +20,9 @@ public final class SettingsRows {
         LayoutNode.text(composer, Clickables.clickable(modifier == null ? Modifier.Companion : modifier, null, () -> onClick.invoke(model)),
                 model.text, ColorValue.Unspecified, 0f);
     }
+
+    /** A settings row: its label in the colour; a tap calls onClick. */
+    public static void row(Composer composer, Modifier modifier, Callback0 onClick, int labelRes, int changed, long color) {
+        LayoutNode.text(composer, Clickables.clickable(modifier, null, onClick), Strings.getString(composer, labelRes), color, 0f);
+    }
 }

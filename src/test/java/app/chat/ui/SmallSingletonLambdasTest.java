@@ -1,9 +1,11 @@
 package app.chat.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.List;
@@ -14,7 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import androidx.compose.ui.platform.ComposeView;
 
-/** The one-call composable singletons: texts, gaps and the typing indicator. */
+import com.dalnera.barcelooc.R;
+
+/** The composable singletons: texts, gaps, the typing indicator and the get-ready header. */
 @RunWith(RobolectricTestRunner.class)
 public class SmallSingletonLambdasTest {
     private static View first(ComposeView view) {
@@ -61,5 +65,18 @@ public class SmallSingletonLambdasTest {
         ViewGroup dots = (ViewGroup) first(ComposeHost.show(TypingIndicatorRowLambda1.INSTANCE));
         assertEquals(3, dots.getChildCount());
         assertEquals(6, dots.getChildAt(2).getLayoutParams().width);
+    }
+
+    @Test
+    public void getReadyHeaderShowsTheGlyphThenTitleAndCaption() {
+        ViewGroup header = (ViewGroup) first(ComposeHost.show(OnboardingIgCreationGetReadyLambda1.INSTANCE));
+        assertEquals(List.of(20, 15, 20, 15), List.of(header.getPaddingLeft(), header.getPaddingTop(), header.getPaddingRight(), header.getPaddingBottom()));
+        ImageView glyph = (ImageView) header.getChildAt(0);
+        assertEquals(R.drawable.barcelona_assets_glyph_instagram, shadowOf(glyph.getDrawable()).getCreatedFromResId());
+        assertEquals(22, glyph.getLayoutParams().width);
+        ViewGroup texts = (ViewGroup) header.getChildAt(1);
+        assertEquals(List.of("s7f1205ac", "onboarding_get_ready_caption"), ComposeHost.texts(texts));
+        assertEquals(12f, ((TextView) texts.getChildAt(1)).getTextSize(), 0f);
+        assertEquals(List.of(-2075052464, -1945502508), ComposeHost.traceKeys(OnboardingIgCreationGetReadyLambda1.INSTANCE));
     }
 }
