@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier.Element: one element that records its kind and values, which the
 // host applies to the view (kinds: padding l,t,r,b; size w,h (NaN: unset); fill fraction;
 // weight w; background colour[,shape]; border width,colour[,shape]; alpha a; clickable onClick,enabled; description
-// text; minSize w,h; offset x,y; tint colour (images); clip shape).
+// text; minSize w,h; offset x,y; tint colour (images); clip shape; selected flag).
 package app.chat.ui;
 
 import java.util.Arrays;
