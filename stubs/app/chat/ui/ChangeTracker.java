@@ -9,4 +9,8 @@ public final class ChangeTracker {
     public static int skipBits(Object flags) {
         return CommonHelpers.toInt(flags);
     }
+
+    public static String labelOf(Composer composer, String arg, int id) {
+        return ComposeUtils.stringResourceWith(composer, arg, id);
+    }
 }

@@ -20,4 +20,9 @@ public final class ComposeRestarts {
     public static boolean endLayoutNode(ComposerImpl impl) {
         return ComposeHelpers.shouldEnd(impl, true);
     }
+
+    /** Ends the current group; true if a trace is in progress. */
+    public static boolean endRestartGroup(Composer composer) {
+        return ComposeChecks.endGroupAndCheckTrace(composer);
+    }
 }

@@ -248,16 +248,20 @@ public class ComposerImpl implements UiComposer, ComponentRegistry {
         composer.endGroup();
     }
 
+    public static void endReplaceableGroup(ComposerImpl composer, boolean isNode) {
+        end(composer, isNode);
+    }
+
+    public static LocalValues applierOf(ComposerImpl composer) {
+        return currentLocalMap(composer);
+    }
+
     public static void A0I(ComposerImpl composer, boolean isNode) {
         end(composer, isNode);
     }
 
     public static void finishGroup(ComposerImpl composer, boolean isNode) {
         end(composer, isNode);
-    }
-
-    public static LocalValues applierOf(ComposerImpl composer) {
-        return currentLocalMap(composer);
     }
 
     public static void setSkipping(ComposerImpl composer, boolean isNode) {

@@ -36,4 +36,16 @@ public final class Paddings {
     public static ModifierFactory paddingOf(Modifier modifier, float all) {
         return padding(modifier, all);
     }
+
+    public static ModifierFactory paddingAll(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static ModifierFactory paddingValues(Modifier modifier, float start, float top, float end) {
+        return padding(modifier, start, top, end);
+    }
+
+    public static ModifierFactory paddingFloats(Modifier modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
+    }
 }

@@ -2,6 +2,7 @@
 package app.chat.ui;
 
 public final class Shapes {
+    public static final UiShape DEFAULT = DefaultShape.INSTANCE;
     /** Fully rounded. */
     public static final RoundedShape CIRCLE = new RoundedShape(Float.POSITIVE_INFINITY);
 

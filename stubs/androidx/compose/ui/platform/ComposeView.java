@@ -51,8 +51,9 @@ public class ComposeView extends FrameLayout {
 
     public void setContent(Function2 content) {
         this.content = content;
-        LIVE.add(this);
         recompose();
+        // Only content that composed is live: content that threw would throw again on every state change.
+        LIVE.add(this);
     }
 
     /** Asks every shown composition to recompose on the main looper. */
@@ -179,6 +180,12 @@ public class ComposeView extends FrameLayout {
                 case "clickable":
                     view.setEnabled((Boolean) values[1]);
                     view.setOnClickListener(v -> ((Function0) values[0]).invoke());
+                    break;
+                case "shadow":
+                    view.setElevation((Float) values[0] * density);
+                    break;
+                case "heading":
+                    view.setAccessibilityHeading(true);
                     break;
                 case "selected":
                     view.setSelected((Boolean) values[0]);

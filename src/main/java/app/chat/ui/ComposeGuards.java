@@ -1,6 +1,7 @@
 package app.chat.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Small generated guards, theme colour reads, policies and the plain text of the composable lambdas. */
 public final class ComposeGuards {
@@ -60,5 +61,9 @@ public final class ComposeGuards {
 
     public static void Text(Composer composer, String text) {
         LayoutNode.text(composer, Modifier.Companion, text, ColorValue.Unspecified, 0.0f);
+    }
+
+    public static Function2 rememberLayout(Composer composer, MeasurePolicy policy, LocalMap locals, Function2 setMeasurePolicy) {
+        return ComposeCalls.applyPolicyAndLocals(composer, policy, locals, setMeasurePolicy);
     }
 }

@@ -25,4 +25,8 @@ public final class ComposeViewUtils {
         CommonHelpers.toInt(flags);
         return (Composer) composer;
     }
+
+    public static StringBuilder newStringBuilder() {
+        return new StringBuilder();
+    }
 }

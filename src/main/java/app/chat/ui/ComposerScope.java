@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import java.util.Collection;
+
 import kotlin.jvm.functions.Function2;
 
 /** Composer calls the composables share: node setters and ends, box alignment, replace groups and change tests. */
@@ -37,9 +39,9 @@ public final class ComposerScope {
         return BackgroundModifiers.background(modifier, null, color);
     }
 
-    /** The colour of a text field's hint. */
-    public static long contentColor(Composer composer) {
-        return BdsTheme.colors(composer).textSecondary;
+    /** A text field hint's style: body size in the secondary text colour. */
+    public static ContentColor contentColor(Composer composer) {
+        return new ContentColor(TextComposables.BODY.fontSize, BdsTheme.colors(composer).textSecondary);
     }
 
     public static void setPolicyAndLocals(Composer composer, MeasurePolicyHandle policy, LocalValues locals) {
@@ -66,5 +68,77 @@ public final class ComposerScope {
     /** The colour a State of Color holds. */
     public static long readColor(ObservableState state) {
         return ((ColorValue) state.getValue()).value;
+    }
+
+    public static boolean changedObjectOr(Composer composer, Object value, boolean changed) {
+        return changedOr(composer, value, changed);
+    }
+
+    public static boolean changedBooleanOr(Composer composer, boolean value, boolean changed) {
+        return changedOr(composer, value, changed);
+    }
+
+    public static void closeGroup(Composer composer, boolean isNode) {
+        ComposerImpl.end((ComposerImpl) composer, isNode);
+    }
+
+    public static ModifierFactory withBackground(Modifier modifier, long color) {
+        return ComposeSupport.withBackground(modifier, color);
+    }
+
+    public static boolean isEmpty(Object items) {
+        return ((Collection) items).isEmpty();
+    }
+
+    public static TextStyle titleStyle(Composer composer) {
+        return ComposeLayout.TITLE;
+    }
+
+    public static TextStyle bodyStyle(Composer composer) {
+        return ComposeLayout.BODY;
+    }
+
+    public static Function2 materializeModifier(Composer composer, Modifier modifier) {
+        return LayoutCalls.applyModifier(composer, modifier);
+    }
+
+    public static boolean changedApplier(Composer composer, ComposerImpl impl, LocalMap locals, Function2 setter) {
+        return LayoutCalls.applyLocals(composer, impl, locals, setter);
+    }
+
+    public static void endReplaceGroup(Composer composer, boolean isNode) {
+        closeGroup(composer, isNode);
+    }
+
+    public static void endReplaceableGroup(Composer composer, boolean isNode) {
+        closeGroup(composer, isNode);
+    }
+
+    public static ModifierFactory asModifier(ModifierFactory modifier) {
+        return modifier;
+    }
+
+    public static long defaultColor(Composer composer) {
+        return BdsTheme.colors(composer).textPrimary;
+    }
+
+    public static long textColor(Composer composer) {
+        return BdsTheme.colors(composer).textPrimary;
+    }
+
+    public static TextStyle defaultStyle(Composer composer) {
+        return TextComposables.BODY;
+    }
+
+    public static TextStyle subtitleColor(Composer composer) {
+        return TextComposables.BODY;
+    }
+
+    public static TextStyle accentColor(Composer composer) {
+        return TextComposables.BODY;
+    }
+
+    public static ContentColor secondaryColor(Composer composer) {
+        return TextComposables.BODY;
     }
 }

@@ -19,4 +19,9 @@ public final class ComposerUtils {
     public static long colorOf(RecordState state) {
         return state == RecordState.RECORDING ? 0xFFFF3040L << 32 : 0xFFFFFFFFL << 32;
     }
+
+    /** The dirty flags of a lambda: the changed flags the caller passed. */
+    public static int dirtyFlags(Object flags, Object param) {
+        return ((Number) flags).intValue();
+    }
 }

@@ -40,4 +40,13 @@ public final class HashUtils {
     public static int hashBoolean(int hash, boolean value) {
         return hash * 31 + Boolean.hashCode(value);
     }
+
+    public static Object getStateOf(ComposerImpl composer, CompositionLocal key, int changed) {
+        return ComposeLocals.read(composer, key);
+    }
+
+    /** The text colour. */
+    public static long resolve(Composer composer) {
+        return BdsTheme.colors(composer).textPrimary;
+    }
 }

@@ -7,4 +7,12 @@ public final class TextViews {
         float size = style instanceof TextStyleSpec ? TextUnits.toSp(((TextStyleSpec) style).fontSize) : 0f;
         LayoutNode.text(composer, modifier, text, color, size);
     }
+
+    public static void title(Composer composer, Modifier modifier, TextStyle style, String text, long color, long fontSizeSp) {
+        LayoutNode.text(composer, modifier, text, color, TextUnits.toSp(fontSizeSp));
+    }
+
+    public static void body(Composer composer, Modifier modifier, TextStyle style, String text, long color) {
+        LayoutNode.text(composer, modifier, text, color, style.fontSize);
+    }
 }
