@@ -4,7 +4,7 @@ import com.dalnera.user.model.FollowStatus;
 
 /** The follow button state for a follow status. */
 public final class FollowButtonStates {
-    public static FollowButtonState from(FollowStatus status, boolean isPrivate, boolean followBackEnabled, boolean loading) {
+    public static FollowButtonState from(FollowStatus status, boolean isPrivate, boolean followBackEnabled, boolean flag) {
         switch (status) {
             case FOLLOWING:
                 return FollowButtonState.FOLLOWING;
