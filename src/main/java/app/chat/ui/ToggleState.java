@@ -1,0 +1,6 @@
+package app.chat.ui;
+
+/** The state a design-system switch shows. */
+public enum ToggleState {
+    Enabled
+}
