@@ -10,4 +10,7 @@ public final class Alignments {
     public static final TabAlignment TAB_ALIGNMENT = new TabAlignment("centerVertically");
     public static final Alignment defaultAlignment = new Alignment("start");
     public static final Alignment ROW_ALIGNMENT = CENTER_VERTICALLY;
+
+    public static final Alignment rowAlignment = ROW_ALIGNMENT;
+    public static final HorizontalAlignment columnAlignment = start;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Arrangement: how a row or column places its children, with the dp between them.
 package app.chat.ui;
 
-public class Arrangement implements VerticalArrangement, LayoutArrangement {
+public class Arrangement implements VerticalArrangement, LayoutArrangement, HorizontalArrangement {
     public final String name;
     public final float spacing;
 

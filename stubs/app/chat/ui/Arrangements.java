@@ -11,7 +11,7 @@ public final class Arrangements {
     public static final HorizontalArrangementSpec SPACED = new HorizontalArrangementSpec("spaceBetween", 0f);
     public static final HorizontalArrangementSpec CENTERED = new HorizontalArrangementSpec("center", 0f);
 
-    public static VerticalArrangement spacedBy(float space) {
+    public static Arrangement spacedBy(float space) {
         return new Arrangement("spacedBy", space);
     }
 
@@ -20,6 +20,11 @@ public final class Arrangements {
     }
 
     public static VerticalArrangement top() {
+        return TOP;
+    }
+
+
+    public static VerticalArrangement columnArrangement() {
         return TOP;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's generated checks: skip tests, measure policies, group ends with tracing.
+// Stand-in for Compose's generated checks: skip and changed tests, measure policies, group ends with tracing.
 package app.chat.ui;
 
 import kotlin.jvm.functions.Function2;
@@ -34,5 +34,22 @@ public final class ComposeChecks {
     /** The stand-in never asks for a forced recomposition through these flags. */
     public static boolean flagFrom(Object changed, Object receiver) {
         return false;
+    }
+
+    /** Whether either value changed; both are checked, so both slots are kept. */
+    public static boolean changedPair(Composer composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
+
+    public static boolean changedWithString(Composer composer, Object first, String second) {
+        return changedPair(composer, first, second);
+    }
+
+    public static boolean changedWithTarget(Composer composer, Object first, Object second) {
+        return changedPair(composer, first, second);
+    }
+
+    public static boolean endGroupAndCheckTrace(Composer composer) {
+        return endGroupTracing(composer, false);
     }
 }

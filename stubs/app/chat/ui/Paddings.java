@@ -44,4 +44,8 @@ public final class Paddings {
     public static ModifierFactory paddingValues(Modifier modifier, float start, float top, float end) {
         return padding(modifier, start, top, end);
     }
+
+    public static ModifierFactory paddingFloats(Modifier modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
+    }
 }

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 public final class SizeModifiers {
     public static final FillElement FILL_ELEMENT = new FillElement(1f);
+    public static final FillElement fillMaxWidth = FILL_ELEMENT;
+
     public static final FillElement FILL = FILL_ELEMENT;
     public static final FillElement FILL_WIDTH = FILL_ELEMENT;
     public static final FillElement FILL_MAX_WIDTH = FILL_ELEMENT;

@@ -3,6 +3,7 @@ package app.chat.ui;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Small helpers the composables share: flags, state reads, modifiers, theme values, row policies and group ends. */
 public final class ComposeHelpers {
@@ -161,5 +162,54 @@ public final class ComposeHelpers {
 
     public static String getString(Context context, int id) {
         return context.getString(id);
+    }
+
+    /**
+     * Remembers the action that hands the settings local's handler (a Function1) the Activity, or the
+     * Context when there is none.
+     */
+    public static Object rememberWithContexts(Composer composer, Context activity, Context context, Object local, int kind) {
+        UiAction action = () -> ((Function1) local).invoke(activity != null ? activity : context);
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    public static void checkArguments(Object receiver, int index, Object arg) {
+        ObjectEquality.checkParameter(receiver, index);
+        ObjectEquality.checkParameter(arg, index + 1);
+    }
+
+    public static boolean shouldTrace(Object flags) {
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    public static boolean endGroupAndCheckTrace(Composer composer, boolean isNode) {
+        return shouldEnd((ComposerImpl) composer, isNode);
+    }
+
+    public static boolean endGroup(ComposerImpl composer, boolean isNode) {
+        return shouldEnd(composer, isNode);
+    }
+
+    /** The modifier with a click calling the callback (a Function0). */
+    public static ModifierFactory withCallback(Modifier modifier, Object callback) {
+        return modifier.then(new ModifierElement("clickable", (Function0) callback, true));
+    }
+
+    public static ModifierFactory clickable(Modifier modifier, Object block, boolean enabled) {
+        return ClickableModifiers.clickable(modifier, (Function1) block, enabled);
+    }
+
+    /** An icon's modifier: 24 dp square. */
+    public static ModifierFactory nodeOf(Modifier modifier) {
+        return SizeModifiers.size(modifier, 24.0f);
+    }
+
+    public static long colorOf(Composer composer) {
+        return textColor(composer);
+    }
+
+    public static long secondaryColorOf(Composer composer) {
+        return BdsTheme.colors(composer).textSecondary;
     }
 }

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import kotlin.jvm.functions.Function2;
 
-/** Node setters and ends of the inline layouts, change tests, and the record button's content. */
+/** Node starts, setters and ends of the inline layouts, change tests, a string resource as text, composed content, and the record button's content. */
 public final class ComposeNodes {
     public static void setLayout(Composer composer, MeasurePolicy policy, LocalMap locals) {
         ComposeCalls.applyPolicyAndLocals(composer, policy, locals, UiNodes.setMeasurePolicy);
@@ -58,5 +58,19 @@ public final class ComposeNodes {
     public static boolean endNodesTraced(ComposerImpl impl, boolean groupIsNode, boolean isNode) {
         ComposerImpl.end(impl, groupIsNode);
         return ComposeChecks.endGroupTracing(impl, isNode);
+    }
+
+    public static void setup(Composer composer, ComposerImpl impl, NodeFactory factory) {
+        NodeStarts.startNode(composer, impl, factory);
+    }
+
+    /** Shows the string as body text; true if a trace is in progress. */
+    public static boolean showText(Composer composer, int id) {
+        TextComposables.bodyText(composer, StringResources.stringResource(composer, id));
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    public static void composeContent(Composer composer, Function2 content, int flags) {
+        content.invoke(composer, flags);
     }
 }

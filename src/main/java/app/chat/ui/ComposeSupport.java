@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import com.dalnera.common.session.UserSession;
+
 /** Helpers of the composable bodies: flags, chained change checks, modifiers and the theme's text colours. */
 public final class ComposeSupport {
     public static int intOf(Object value) {
@@ -49,5 +51,13 @@ public final class ComposeSupport {
 
     public static ModifierFactory withBackground(Modifier modifier, long color) {
         return modifier.then(new ModifierElement("background", color));
+    }
+
+    public static boolean changedAll(Composer composer, Object first, Object second, Object third) {
+        return composer.changed(first) | composer.changed(second) | composer.changed(third);
+    }
+
+    public static UserSession currentSession(Composer composer) {
+        return (UserSession) ComposeLocals.read((ComposerImpl) composer, SessionLocals.LOCAL_SESSION);
     }
 }
