@@ -1,6 +1,10 @@
-// Stand-in for kotlin.Unit.INSTANCE under the name the files return.
+// Stand-in for kotlin.Unit under the name the files return and declare (a variable of type UnitValue
+// holds it, so it is an object of its own).
 package app.chat.ui;
 
 public final class UnitValue {
-    public static final Object INSTANCE = kotlin.Unit.INSTANCE;
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
 }

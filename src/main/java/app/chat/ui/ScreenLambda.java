@@ -1923,7 +1923,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                     composer2.updateRememberedValue(cached);
                 }
                 AnimatableValue animatable = (AnimatableValue) cached;
-                Object effectKey = UnitValue.INSTANCE;
+                UnitValue effectKey = UnitValue.INSTANCE;
                 boolean invalidated = composer2.changedInstance(animatable);
                 Object effectBlock = composer2.rememberedValue();
                 if (invalidated || effectBlock == empty) {
