@@ -95,15 +95,16 @@ public final class ComposeHost {
         throw new AssertionError("no text " + text);
     }
 
+    /** The views of the type under the root, in order. */
+    public static <T extends View> List<T> all(View root, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        views(root).stream().filter(type::isInstance).forEach(view -> found.add(type.cast(view)));
+        return found;
+    }
+
     /** The image views under the root, in order. */
     public static List<ImageView> images(View root) {
-        List<ImageView> images = new ArrayList<>();
-        for (View view : views(root)) {
-            if (view instanceof ImageView) {
-                images.add((ImageView) view);
-            }
-        }
-        return images;
+        return all(root, ImageView.class);
     }
 
     /** The drawable resource an image view shows. */

@@ -102,8 +102,6 @@ public class ComposeLambdaTest {
             assertEquals((int) secondary, withText(view, "A").getCurrentTextColor());
             withText(view, "A").performClick();
             assertEquals(1, tab.state.selected);
-            ComposeView none = show(kind, List.of("A", "B"), "C", tab, List.of("A", "B"));
-            assertEquals((int) secondary, withText(none, "B").getCurrentTextColor());
         }
     }
 

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -22,18 +21,9 @@ public class MiscContentLambdaTest {
         return ComposeHost.show((c, f) -> new MiscContentLambda(text, index).invoke(param, c, 0));
     }
 
-    private static List<TextView> textViews(View root) {
-        List<TextView> found = new ArrayList<>();
-        for (View view : ComposeHost.views(root)) {
-            if (view instanceof TextView) {
-                found.add((TextView) view);
-            }
-        }
-        return found;
-    }
 
     private static TextView single(int index, String text, Object param) {
-        List<TextView> shown = textViews(show(index, text, param));
+        List<TextView> shown = ComposeHost.all(show(index, text, param), TextView.class);
         assertEquals(1, shown.size());
         assertEquals(text, shown.get(0).getText().toString());
         return shown.get(0);
@@ -60,7 +50,7 @@ public class MiscContentLambdaTest {
             TextComposables.bodyText((Composer) c, "field");
             return kotlin.Unit.INSTANCE;
         };
-        List<TextView> empty = textViews(show(3, "", field));
+        List<TextView> empty = ComposeHost.all(show(3, "", field), TextView.class);
         assertEquals("s7f122788", empty.get(0).getText().toString());
         assertEquals(17, empty.get(0).getTextSize(), 0f);
         assertEquals("field", empty.get(1).getText().toString());

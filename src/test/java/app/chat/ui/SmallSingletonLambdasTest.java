@@ -1,8 +1,11 @@
 package app.chat.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -16,9 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import kotlin.jvm.functions.Function2;
+
 import com.dalnera.barcelooc.R;
 
-/** The composable singletons: texts, gaps, the typing indicator and the get-ready header. */
+/** The composable singletons: screen texts, trace-only lambdas, gaps, the typing indicator, the get-ready header, icons and switch. */
 @RunWith(RobolectricTestRunner.class)
 public class SmallSingletonLambdasTest {
     private static View first(ComposeView view) {
@@ -28,21 +33,31 @@ public class SmallSingletonLambdasTest {
     @Test
     public void screenTextsShowTheirStringAndCloseTheirTrace() {
         Object[][] table = {
+            {CreateChatScreenLambda1.INSTANCE, "s7f122bcc", List.of(1404953447, 2109649207)},
+            {CreateChatSearchFailureRetryLambda1.INSTANCE, "s7f122c20", List.of(1866983955, 1387019510)},
+            {EditGroupNameLambda1.INSTANCE, "s7f122bd7", List.of(-1606782833, 985652401)},
+            {HiddenRequestsScreenLambda1.INSTANCE, "s7f122be2", List.of(-1795339315, 1492619292)},
             {MessageRequestsScreenLambda1.INSTANCE, "s7f122c05", List.of(-1739638034, 693059203)},
             {NewCreateChatScreenLambda1.INSTANCE, "s7f122bcc", List.of(1478847445, -907587318)},
             {ThreadViewSocialContextLambda1.INSTANCE, "s7f123477", List.of(651183153, -1660675836)},
         };
         for (Object[] row : table) {
-            kotlin.jvm.functions.Function2 lambda = (kotlin.jvm.functions.Function2) row[0];
+            Function2 lambda = (Function2) row[0];
             assertEquals(List.of(row[1]), ComposeHost.texts(ComposeHost.show(lambda)));
             assertEquals(row[2], ComposeHost.traceKeys(lambda));
         }
     }
 
     @Test
-    public void newCreateChatLambda2OnlyTraces() {
-        assertEquals(0, ComposeHost.show(NewCreateChatScreenLambda2.INSTANCE).getChildCount());
-        assertEquals(List.of(-2131228600, 2062924568), ComposeHost.traceKeys(NewCreateChatScreenLambda2.INSTANCE));
+    public void createChatLambdas2OnlyTrace() {
+        Object[][] table = {
+            {CreateChatScreenLambda2.INSTANCE, List.of(1850429677, -14909193)},
+            {NewCreateChatScreenLambda2.INSTANCE, List.of(-2131228600, 2062924568)},
+        };
+        for (Object[] row : table) {
+            assertEquals(0, ComposeHost.show((Function2) row[0]).getChildCount());
+            assertEquals(row[1], ComposeHost.traceKeys((Function2) row[0]));
+        }
     }
 
     @Test
@@ -78,5 +93,26 @@ public class SmallSingletonLambdasTest {
         assertEquals(List.of("s7f1205ac", "onboarding_get_ready_caption"), ComposeHost.texts(texts));
         assertEquals(12f, ((TextView) texts.getChildAt(1)).getTextSize(), 0f);
         assertEquals(List.of(-2075052464, -1945502508), ComposeHost.traceKeys(OnboardingIgCreationGetReadyLambda1.INSTANCE));
+    }
+
+    @Test
+    public void checkAndCloseIconsShowTheirDrawableAndDescriptionInTheBorderColour() {
+        Object[][] table = {
+            {CheckIconLambda.INSTANCE, R.drawable.instagram_check_outline_12, "s7f120589"},
+            {CloseIconLambda.INSTANCE, R.drawable.instagram_x_filled_12, "s7f120601"},
+        };
+        for (Object[] row : table) {
+            ImageView icon = (ImageView) first(ComposeHost.show((Function2) row[0]));
+            assertEquals(row[1], shadowOf(icon.getDrawable()).getCreatedFromResId());
+            assertEquals(row[2], icon.getContentDescription());
+            assertEquals(new PorterDuffColorFilter(ColorValue.toArgb(BdsColors.LIGHT.border), PorterDuff.Mode.SRC_IN), icon.getColorFilter());
+        }
+    }
+
+    @Test
+    public void editGroupNameSwitchIsOn() {
+        List<View> views = ComposeHost.views(ComposeHost.show(EditGroupNameLambda2.INSTANCE));
+        assertEquals(2, views.size());
+        assertTrue(views.get(1).isSelected());
     }
 }

@@ -2,17 +2,14 @@ package app.chat.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.dalnera.barcelooc.R;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -37,21 +34,12 @@ public class SwitchContentLambdaTest {
         return "s" + Integer.toHexString(id);
     }
 
-    private static List<TextView> textViews(View root) {
-        List<TextView> found = new ArrayList<>();
-        for (View view : ComposeHost.views(root)) {
-            if (view instanceof TextView) {
-                found.add((TextView) view);
-            }
-        }
-        return found;
-    }
 
     @Test
     public void plainTextsShowTheTextAsTitleOrBody() {
         int[][] sizes = {{0, 16}, {7, 16}, {10, 16}, {1, 14}, {11, 14}, {12, 14}, {13, 14}, {9, 14}};
         for (int[] row : sizes) {
-            List<TextView> shown = textViews(show(row[0], "T"));
+            List<TextView> shown = ComposeHost.all(show(row[0], "T"), TextView.class);
             assertEquals("case " + row[0], 1, shown.size());
             assertEquals("T", shown.get(0).getText().toString());
             assertEquals("case " + row[0], row[1], shown.get(0).getTextSize(), 0f);
@@ -60,7 +48,7 @@ public class SwitchContentLambdaTest {
 
     @Test
     public void nullableTextsShowTheirTextOrNothing() {
-        TextView secondary = textViews(show(2, "T")).get(0);
+        TextView secondary = ComposeHost.all(show(2, "T"), TextView.class).get(0);
         assertEquals(ColorValue.toArgb(LIGHT.textSecondary), secondary.getCurrentTextColor());
         assertEquals(List.of(), texts(2, null));
         assertEquals(List.of(s(2131893492)), texts(6, "T"));
@@ -89,13 +77,7 @@ public class SwitchContentLambdaTest {
         for (Object[] row : table) {
             View root = show((Integer) row[0], "T");
             assertEquals(List.of(s((Integer) row[1]), "T"), ComposeHost.texts(root));
-            List<Integer> images = new ArrayList<>();
-            for (View view : ComposeHost.views(root)) {
-                if (view instanceof ImageView) {
-                    images.add(shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId());
-                }
-            }
-            assertEquals(Arrays.asList(row[2], R.drawable.arrow_icon), images);
+            assertEquals(Arrays.asList(row[2], R.drawable.arrow_icon), ComposeHost.images(root).stream().map(ComposeHost::drawableId).toList());
             LinearLayout rowView = (LinearLayout) ((ViewGroup) root).getChildAt(0);
             assertEquals(LinearLayout.HORIZONTAL, rowView.getOrientation());
             assertTrue(rowView.hasOnClickListeners());
@@ -110,7 +92,7 @@ public class SwitchContentLambdaTest {
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, bar.getLayoutParams().width);
         assertEquals(List.of("T"), ComposeHost.texts(bar));
 
-        TextView label = textViews(show(15, "T")).get(0);
+        TextView label = ComposeHost.all(show(15, "T"), TextView.class).get(0);
         assertEquals("T", label.getText().toString());
         assertEquals(15, label.getPaddingTop());
     }

@@ -3,11 +3,9 @@ package app.chat.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.dalnera.barcelooc.R;
 import com.dalnera.common.session.UserSession;
@@ -23,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class SwitchLambdaTest {
@@ -140,12 +137,6 @@ public class SwitchLambdaTest {
     }
 
     private static List<Integer> images(View root) {
-        List<Integer> ids = new ArrayList<>();
-        for (View view : ComposeHost.views(root)) {
-            if (view instanceof ImageView) {
-                ids.add(shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId());
-            }
-        }
-        return ids;
+        return ComposeHost.images(root).stream().map(ComposeHost::drawableId).toList();
     }
 }

@@ -4,14 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.Space;
@@ -21,13 +22,16 @@ import androidx.compose.foundation.gestures.DragGestureNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.dalnera.barcelooc.R;
+import com.dalnera.barcelooc.search.typeahead.viewmodel.TypeaheadScreenViewModel;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.common.typedurl.ImageUrl;
+import com.dalnera.settings2.core.model.FbtModel;
 import com.dalnera.user.model.FollowStatus;
 import com.dalnera.user.model.User;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Set;
@@ -40,14 +44,18 @@ import org.robolectric.shadows.ShadowLog;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-/** The kinds ScreenLambda.invoke handles itself, and the helpers past line 1230 (screen2 of the catalogue). */
+/** Each kind of ScreenLambda (0-67 and any other), composed or called as its screen does. */
 @RunWith(RobolectricTestRunner.class)
-public class ScreenLambdaInvokeTest {
+public class ScreenLambdaTest {
     private final List<Object> calls = new ArrayList<>();
     private final NoArgCallback tap = () -> calls.add("tap");
     private final Function1 record = value -> calls.add(value);
-    private final PagedList list = new PagedList() {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    /** A list, view model and callback that record the requests for more. */
+    private final class Pager implements PagedList, FeedbackHubViewModel, NoArgCallback {
         @Override
         public void loadMore() {
             calls.add("more");
@@ -57,8 +65,15 @@ public class ScreenLambdaInvokeTest {
         public void scrollToTop() {
             calls.add("top");
         }
-    };
-    private final Context context = RuntimeEnvironment.getApplication();
+
+        @Override
+        public Object invoke() {
+            loadMore();
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    private final Pager list = new Pager();
 
     private static UserSession session(long enabledConfig) {
         UserSession session = new UserSession();
@@ -66,9 +81,9 @@ public class ScreenLambdaInvokeTest {
         return session;
     }
 
-    /** Composes the lambda as a caller would, under a session with the config on. */
-    private static ComposeView show(ScreenLambda lambda, Object arg1, long enabledConfig) {
-        UserSession session = session(enabledConfig);
+    /** Composes the lambda as a caller would, under a session with no config on. */
+    private static ComposeView show(ScreenLambda lambda, Object arg1) {
+        UserSession session = session(0L);
         return ComposeHost.show((c, f) -> {
             ((ComposerImpl) c).provide(SessionLocals.LOCAL_SESSION, session, (inner, g) -> lambda.invoke(arg1, inner, 0));
             return UnitValue.INSTANCE;
@@ -76,25 +91,15 @@ public class ScreenLambdaInvokeTest {
     }
 
     private static ComposeView show(int kind, Object owner, Object payload) {
-        return show(new ScreenLambda(kind, owner, payload), "key", 0L);
+        return show(new ScreenLambda(kind, owner, payload), "key");
     }
 
     private static List<String> texts(int kind, Object owner, Object payload) {
         return ComposeHost.texts(show(kind, owner, payload));
     }
 
-    private static <T extends View> List<T> views(View root, Class<T> type) {
-        List<T> found = new ArrayList<>();
-        for (View view : ComposeHost.views(root)) {
-            if (type.isInstance(view)) {
-                found.add(type.cast(view));
-            }
-        }
-        return found;
-    }
-
     private static int drawable(View root) {
-        return shadowOf(views(root, ImageView.class).get(0).getDrawable()).getCreatedFromResId();
+        return ComposeHost.drawableId(ComposeHost.images(root).get(0));
     }
 
     /** Clicks the nearest clickable view around the text, or the first image if text is null. */
@@ -116,64 +121,86 @@ public class ScreenLambdaInvokeTest {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 
+    private static MutableStateHandle state(Object value) {
+        return new MutableStateHandle(value);
+    }
+
+    private static PagedScreenState feed(LoadStatus status) {
+        return new PagedScreenState(new LoadableState(status));
+    }
+
     private static PersistentItems items(Object... items) {
-        return new PersistentItems<>(List.of(items));
+        return new PersistentItems<>(Arrays.asList(items));
     }
 
     @Test
-    public void routingAndCreation() {
+    public void noOpKindReturnsUnitOtherKindsNullAndCreateWithComposerRemembersTheLambda() {
+        assertSame(UnitValue.INSTANCE, new ScreenLambda(67, null, null).invoke("a", "b", null));
+        assertThrows(NullPointerException.class, () -> new ScreenLambda(67, null, null).invoke("a", null, null));
         assertNull(ScreenLambda.create(null, null, 68).invoke(null, null, 0));
-        assertNull(new ScreenLambda(-1, null, null).invoke(null, null, 0));
-        MutableStateHandle state = new MutableStateHandle(1);
-        List<Object> seen = new ArrayList<>();
+        MutableStateHandle state = state(1);
+        List<ScreenLambda> seen = new ArrayList<>();
         ComposeHost.show((c, f) -> {
             Composer composer = (Composer) c;
             state.getValue();
             Object slot = composer.rememberedValue();
-            seen.add(slot == EmptyComposerSlot.EMPTY ? ScreenLambda.createWithComposer(composer, "o", "p", 5) : slot);
+            seen.add(slot == EmptyComposerSlot.EMPTY ? ScreenLambda.createWithComposer(composer, "o", "p", 5) : (ScreenLambda) slot);
             return UnitValue.INSTANCE;
         });
         state.setValue(2);
         ComposeHost.idle();
         assertSame(seen.get(0), seen.get(1));
-        assertEquals(List.of(5, "o", "p"), List.of(((ScreenLambda) seen.get(0)).kind, ((ScreenLambda) seen.get(0)).owner, ((ScreenLambda) seen.get(0)).payload));
+        assertEquals(List.of(5, "o", "p"), List.of(seen.get(0).kind, seen.get(0).owner, seen.get(0).payload));
     }
 
     @Test
-    public void footersSpinWhileLoadingAndOtherwiseAskForMore() {
-        FeedbackHubViewModel hub = () -> calls.add("more");
-        Object content = new ToggleListModel(List.of());
-        Object[][] cases = {
-            {5, new PagedScreenState(new LoadableState(LoadStatus.Loaded)), new PagedScreenState(new LoadableState(null)), list},
-            {20, new FeedbackHubState(FeedbackLoadState.LOADING_MORE), new FeedbackHubState(null), hub},
-            {22, new RequestState(EnumOrdinals.ORDINAL_2), new RequestState(EnumOrdinals.ORDINAL_1), list},
-            {57, new PagedScreenState(new LoadableState(LoadStatus.Loading)), new PagedScreenState(new LoadableState(LoadStatus.Loaded)), list},
+    public void footersSpinWhileTheirStateLoadsAndOtherwiseAskForMore() {
+        Object loading = EnumOrdinals.ORDINAL_2;
+        Object idle = EnumOrdinals.ORDINAL_1;
+        ToggleListModel content = new ToggleListModel(List.of());
+        // kind, owner while loading, owner otherwise (Loaded counts as loading except in 45 and 57).
+        Object[][] table = {
+            {5, state(feed(LoadStatus.Loaded)), state(feed(null))},
+            {41, state(feed(LoadStatus.Loading)), state(feed(null))},
+            {58, state(feed(LoadStatus.Loaded)), state(feed(null))},
+            {45, state(feed(LoadStatus.Loading)), state(feed(LoadStatus.Loaded))},
+            {57, state(feed(LoadStatus.Loading)), state(feed(LoadStatus.Loaded))},
+            {30, state(new MediaPivotState(new LoadableState(LoadStatus.Loaded))), state(new MediaPivotState(new LoadableState(null)))},
+            {40, state(new MediaSearchState(new LoadableState(LoadStatus.Loading))), state(new MediaSearchState(new LoadableState(null)))},
+            {60, new LoadableState(LoadStatus.Loaded), new LoadableState(null)},
+            {20, state(new FeedbackHubState(FeedbackLoadState.LOADING_MORE)), state(new FeedbackHubState(null))},
+            {22, state(new RequestState(loading)), state(new RequestState(idle))},
+            {55, state(new RequestState(loading)), state(new RequestState(idle))},
+            {27, new RequestState(loading), new RequestState(idle)},
+            {44, new RequestState(loading), new RequestState(idle)},
+            {51, state(new PagedScreenState(new RequestState(loading))), state(new PagedScreenState(new RequestState(idle)))},
+            {42, SerpLoadState.LOADING_MORE, null},
+            {21, new GraphImportState(content, ImportLoadState.LOADING), new GraphImportState(content, null)},
         };
-        for (Object[] row : cases) {
+        for (Object[] row : table) {
+            int kind = (Integer) row[0];
             calls.clear();
-            ComposeView loading = show((Integer) row[0], new MutableStateHandle(row[1]), row[3]);
-            ComposeView idle = show((Integer) row[0], new MutableStateHandle(row[2]), row[3]);
-            assertEquals("kind " + row[0], List.of(1, 0, "more"), List.of(views(loading, ProgressBar.class).size(), views(idle, ProgressBar.class).size(), calls.get(0)));
-            assertEquals(1, calls.size());
+            assertEquals("kind " + kind, 1, ComposeHost.all(show(kind, row[1], list), ProgressBar.class).size());
+            assertEquals("kind " + kind, List.of(), calls);
+            assertEquals("kind " + kind, 0, ComposeHost.all(show(kind, row[2], list), ProgressBar.class).size());
+            assertEquals("kind " + kind, List.of("more"), calls);
         }
         calls.clear();
-        assertEquals(1, views(show(21, new GraphImportState((ToggleListModel) content, ImportLoadState.LOADING), tap), ProgressBar.class).size());
-        show(21, new GraphImportState(null, null), tap);
+        show(21, new GraphImportState(null, null), list);
         assertEquals(List.of(), calls);
-        show(21, new GraphImportState((ToggleListModel) content, null), tap);
-        assertEquals(List.of("tap"), calls);
     }
 
     @Test
-    public void contextMenuRebuildsItsItemsOnEachComposition() {
-        MutableStateHandle state = new MutableStateHandle(1);
-        Function1 builder = scope -> ((ContextMenuScope) scope).items.add(new ContextMenuScope.Item("copy", tap));
-        ScreenLambda lambda = new ScreenLambda(0, new ContextMenuColors(ColorValue.WHITE, ColorValue.BLACK), builder);
-        ComposeView view = ComposeHost.show((c, f) -> lambda.invoke(state.getValue(), c, 0));
-        state.setValue(2);
+    public void contextMenuShowsTheBuiltItemsOnceAfterRecomposition() {
+        MutableStateHandle label = state("Copy");
+        Function1 builder = scope -> ((ContextMenuScope) scope).items.add(new ContextMenuScope.Item((String) label.getValue(), tap));
+        ScreenLambda lambda = new ScreenLambda(0, new ContextMenuColors(ColorValue.BLACK, ColorValue.WHITE), builder);
+        ComposeView view = ComposeHost.show((c, f) -> lambda.invoke(null, c, 0));
+        label.setValue("Paste");
         ComposeHost.idle();
-        assertEquals(List.of("copy"), ComposeHost.texts(view));
-        click(view, "copy");
+        assertEquals(List.of("Paste"), ComposeHost.texts(view));
+        assertEquals(0xFF000000, ((ColorDrawable) ComposeHost.views(view).get(1).getBackground()).getColor());
+        click(view, "Paste");
         assertEquals(List.of("tap"), calls);
     }
 
@@ -234,19 +261,19 @@ public class ScreenLambdaInvokeTest {
     public void rowsOfButtonsAndTabs() {
         RowScopeHandle row = new RowScopeHandle() {
         };
-        ComposeView answers = show(new ScreenLambda(4, List.of("yes", "no"), record), row, 0L);
+        ComposeView answers = show(new ScreenLambda(4, List.of("yes", "no"), record), row);
         assertEquals(List.of("yes", "no"), ComposeHost.texts(answers));
         click(answers, "no");
         click(answers, "yes");
 
-        ComposeView tabs = show(new ScreenLambda(8, record, new GifPickerState(MediaCategory.GIF)), row, 0L);
-        List<TextView> labels = views(tabs, TextView.class);
+        ComposeView tabs = show(new ScreenLambda(8, record, new GifPickerState(MediaCategory.GIF)), row);
+        List<TextView> labels = ComposeHost.all(tabs, TextView.class);
         assertEquals(List.of("stickers", false, "gifs", true), List.of(labels.get(0).getText().toString(), labels.get(0).isSelected(),
                 labels.get(1).getText().toString(), labels.get(1).isSelected()));
         click(tabs, "stickers");
 
-        ComposeView topics = show(43, new MutableStateHandle(new TopicMembersState(1, new TopicTabs(List.of("members", "posts")))), list);
-        assertTrue(views(topics, TextView.class).get(1).isSelected());
+        ComposeView topics = show(43, state(new TopicMembersState(1, new TopicTabs(List.of("members", "posts")))), list);
+        assertTrue(ComposeHost.all(topics, TextView.class).get(1).isSelected());
         click(topics, "members");
         assertEquals(List.of(false, true, MediaCategory.STICKER, "top"), calls);
     }
@@ -265,8 +292,9 @@ public class ScreenLambdaInvokeTest {
         ComposeView close = show(9, record, "tag");
         assertEquals(R.drawable.close, drawable(close));
         click(close, null);
-        ComposeView plus = show(10, new MutableStateHandle(new ColorValue(ColorValue.WHITE)), tap);
+        ComposeView plus = show(10, state(new ColorValue(ColorValue.WHITE)), tap);
         assertEquals(R.drawable.barcelona_plus_filled_12, drawable(plus));
+        assertTrue(ComposeHost.images(plus).get(0).getColorFilter() != null);
         click(plus, null);
         Configuration large = new Configuration(context.getResources().getConfiguration());
         large.smallestScreenWidthDp = 600;
@@ -276,30 +304,35 @@ public class ScreenLambdaInvokeTest {
         click(small, null);
         assertEquals(List.of("tag", "tap", "tap"), calls);
         ComposeView alt = show(14, new AltTextState(new ImageUrl("u")), ModifierFactory.EMPTY);
-        assertEquals("s7f120463", views(alt, ImageView.class).get(0).getContentDescription());
+        assertEquals("s7f120463", ComposeHost.images(alt).get(0).getContentDescription());
     }
 
     @Test
-    public void snippetsBarOffersHighlightOnlyWithItsConfig() {
-        List<ComposeView> bars = new ArrayList<>();
-        for (long config : new long[] {0L, 36331394644990610L}) {
-            SnippetsSideSheetState sheet = new SnippetsSideSheetState(session(config), (type, on) -> calls.add(type + " " + on));
-            bars.add(show(11, new SnippetsCallbacks(Set.of(FormattingType.BOLD)), sheet));
-        }
-        assertEquals(List.of("BOLD", "ITALIC", "UNDERLINE", "STRIKETHROUGH", "BULLET", "EXIT"), ComposeHost.texts(bars.get(0)));
-        ComposeView on = bars.get(1);
-        assertEquals("HIGHLIGHT", ComposeHost.texts(on).get(5));
-        click(on, "BOLD");
-        assertEquals(List.of("BOLD false"), calls);
+    public void snippetsBarTogglesFormattingAndShowsHighlightOnlyWithItsConfig() {
+        SnippetsCallbacks callbacks = new SnippetsCallbacks(Set.of(FormattingType.BOLD));
+        ComposeView bar = show(11, callbacks, new SnippetsSideSheetState(session(0L), (type, on) -> calls.add(type + "=" + on)));
+        assertEquals(List.of("BOLD", "ITALIC", "UNDERLINE", "STRIKETHROUGH", "BULLET", "EXIT"), ComposeHost.texts(bar));
+        assertEquals(List.of(1f, 0.5f), List.of(ComposeHost.withText(bar, "BOLD").getAlpha(), ComposeHost.withText(bar, "ITALIC").getAlpha()));
+        click(bar, "BOLD");
+        click(bar, "ITALIC");
+        assertEquals(List.of("BOLD=false", "ITALIC=true"), calls);
+        SnippetsSideSheetState highlighting = new SnippetsSideSheetState(session(36331394644990610L), null);
+        assertEquals("HIGHLIGHT", texts(11, callbacks, highlighting).get(5));
     }
 
     @Test
-    public void tagSectionsFallBackToTheirStrings() {
+    public void tagSectionsShowTheirOwnTitleOrTheirFallbackAndSelectATag() {
         TagSelectionHandler handler = record::invoke;
-        assertEquals(List.of("s7f1208ab", "a"), texts(12, handler, new TagTypeaheadState(null, null, items("a"), items("t"))));
-        assertEquals(List.of("recent", "a"), texts(12, handler, new TagTypeaheadState("recent", null, items("a"), items())));
-        ComposeView trending = show(13, handler, new TagTypeaheadState(null, null, items(), items("t")));
-        assertEquals(List.of("s7f1208ac", "t"), ComposeHost.texts(trending));
+        ComposeView recents = show(12, handler, new TagTypeaheadState(null, "x", items("a"), items("t")));
+        assertEquals(List.of("s7f1208ab", "a"), ComposeHost.texts(recents));
+        ComposeView titled = show(12, handler, new TagTypeaheadState("recent", null, items("a"), items()));
+        assertEquals(List.of("recent", "a"), ComposeHost.texts(titled));
+        // The divider closes the recents only while there are trending tags.
+        assertEquals(List.of(1L, 0L), List.of(recents, titled).stream()
+                .map(v -> ComposeHost.all(v, FrameLayout.class).stream().filter(f -> f.getBackground() != null).count()).toList());
+        assertEquals(List.of("s7f1208ac", "t"), texts(13, handler, new TagTypeaheadState("R", null, items(), items("t"))));
+        ComposeView trending = show(13, handler, new TagTypeaheadState("R", "Top", items(), items("t")));
+        assertEquals(List.of("Top", "t"), ComposeHost.texts(trending));
         click(trending, "t");
         assertEquals(List.of("t"), calls);
     }
@@ -352,14 +385,68 @@ public class ScreenLambdaInvokeTest {
     public void toggleSectionsHandTheToggleToTheirHandler() {
         ToggleListModel.Toggle toggle = new ToggleListModel.Toggle("sync", true);
         ToggleListModel toggles = new ToggleListModel(List.of(toggle));
-        ComposeView interstitial = show(25, new MutableStateHandle(new GraphImportState(toggles, null)), record);
-        ComposeView internal = show(49, new MutableStateHandle(new InternalSettingsState(toggles)), record);
+        ComposeView interstitial = show(25, state(new GraphImportState(toggles, null)), record);
+        ComposeView internal = show(49, state(new InternalSettingsState(toggles)), record);
         assertEquals(List.of("s7f120803", "sync"), ComposeHost.texts(interstitial));
         assertEquals(ComposeHost.texts(interstitial), ComposeHost.texts(internal));
-        assertTrue(views(internal, TextView.class).get(1).isSelected());
+        assertTrue(ComposeHost.all(internal, TextView.class).get(1).isSelected());
         click(interstitial, "sync");
         click(internal, "sync");
         assertEquals(List.of(toggle, toggle), calls);
+    }
+
+    @Test
+    public void suggestedUserTapDismissesOrStoresAFollowRequestAndAlwaysLogs() {
+        Object session = new Object();
+        SuggestedUsersState start = new SuggestedUsersState("src", null, "loaded", "p2", items(), items(), items());
+        SuggestedUsersViewModel vm = new SuggestedUsersViewModel(new SuggestedUsersLogger(session), new MutableValueFlow(start), "tab", "it1");
+        SuggestedUser ann = new SuggestedUser("1", "ann", null);
+        ScreenLambda lambda = new ScreenLambda(31, record, vm);
+        lambda.invoke(new SuggestedUserItem(ann, true, null), 3, null);
+        assertSame(ann, DismissStore.get(session).dismissed.get("1"));
+        assertEquals(List.of(ann), calls);
+        lambda.invoke(new SuggestedUserItem(ann, false, null), 4, null);
+        SuggestedUsersState now = (SuggestedUsersState) vm.state.getValue();
+        assertEquals(List.of("ann", EnumOrdinals.ORDINAL_0, "", "p2"),
+                List.of(now.pendingRequest.id, now.pendingRequest.requestState, now.pendingRequest.displayName, now.nextPageId));
+        lambda.invoke(new SuggestedUserItem(new SuggestedUser(null, "bob", "Bob"), false, 1), 5, null);
+        assertSame(now, vm.state.getValue());
+        assertEquals(3, ShadowLog.getLogsForTag("SuggestedUsersLogger").size());
+    }
+
+    @Test
+    public void inboxTabAndTermsShowTheirTextsAndCallTheirCallback() {
+        ComposeView inbox = show(33, tap, state(new InboxTabsState(items("r1"), 4, InboxTab.MESSAGE_REQUESTS)));
+        assertEquals(List.of("inbox_requests_tab", "4"), ComposeHost.texts(inbox));
+        click(inbox, "4");
+        ComposeView terms = show(34, new TermsInfo("T", "B", "OK"), tap);
+        assertEquals(List.of("T", "B", "OK"), ComposeHost.texts(terms));
+        click(terms, "OK");
+        assertEquals(List.of("tap", "tap"), calls);
+    }
+
+    @Test
+    public void typeaheadAndForwardingKindsCallOwnerWithTheirArguments() {
+        FourArgFunction owner = (a, b, c, d) -> calls.add(Arrays.asList(a, b, c, d));
+        new ScreenLambda(46, owner, new TypeaheadScreenViewModel("ctx")).invoke("cats", "src", 2);
+        new ScreenLambda(47, owner, "p").invoke("a", null, "c");
+        new ScreenLambda(48, owner, "p").invoke("a", "b", 5L);
+        assertEquals(List.of(Arrays.asList("cats", null, "src", true), Arrays.asList("a", null, "c", "p"), Arrays.asList("a", "b", 5, "p")), calls);
+        assertEquals(1, ShadowLog.getLogsForTag("TypeaheadScreenViewModel").size());
+        assertThrows(NullPointerException.class, () -> new ScreenLambda(47, owner, "p").invoke("a", "b", null));
+    }
+
+    @Test
+    public void settingsRowsAlbumsAndGuidanceListsPassTheTappedItem() {
+        click(show(52, record, new SettingsSection(items("wifi"))), "wifi");
+        FbtModel fbt = new FbtModel("fbt");
+        click(show(53, fbt, record), "fbt");
+        Function2 onAlbum = (album, index) -> calls.add(album + "@" + index);
+        click(show(62, new ImmutableItems<>(List.of("a", "b")), onAlbum), "b");
+        GuidanceViewModel vm = calls::add;
+        assertEquals(List.of("Title"), texts(63, vm, new GuidanceContent("Title")));
+        click(show(64, vm, items("tip")), "tip");
+        assertEquals(List.of("wifi", fbt, "b@1", "tip"), calls);
     }
 
     @Test
@@ -381,25 +468,20 @@ public class ScreenLambdaInvokeTest {
             assertEquals(List.of(row[4] != null ? row[4] : row[2]), calls);
         }
         ComposeView loading = show(59, record, new SharedFeedProfileState(true, true, false, FollowStatus.FOLLOWING));
-        assertFalse(((View) views(loading, TextView.class).get(0).getParent()).isEnabled());
+        assertFalse(((View) ComposeHost.all(loading, TextView.class).get(0).getParent()).isEnabled());
         assertEquals(List.of(), texts(59, record, new SharedFeedProfileState(false, false, false, null)));
         assertEquals(List.of(), texts(38, record, new FollowingGraphRow(NoRowAction.INSTANCE, false, false)));
         ScreenLambda other = new ScreenLambda(38, record, new FollowingGraphRow(new RowAction() {
         }, false, false));
-        try {
-            // Composed without a shown view, which would throw again on every later recomposition.
-            new ComponentRegistryImpl().compose(new LayoutNode(), LocalValues.EMPTY.with(SessionLocals.LOCAL_SESSION, session(0L)),
-                    (c, f) -> other.invoke("key", c, 0));
-            throw new AssertionError("no throw");
-        } catch (UnmatchedBranchException expected) {
-            // Any other row action is an unmatched branch.
-        }
+        // Composed without a shown view, which would throw again on every later recomposition.
+        assertThrows(UnmatchedBranchException.class, () -> new ComponentRegistryImpl().compose(new LayoutNode(),
+                LocalValues.EMPTY.with(SessionLocals.LOCAL_SESSION, session(0L)), (c, f) -> other.invoke("key", c, 0)));
     }
 
     @Test
     public void clearAllAsksBeforeClearing() {
         ComposeView loading = show(37, tap, ClearAllState.Loading);
-        assertFalse(((View) views(loading, TextView.class).get(0).getParent()).isEnabled());
+        assertFalse(((View) ComposeHost.all(loading, TextView.class).get(0).getParent()).isEnabled());
         ComposeView view = show(37, tap, null);
         click(view, "clear_all");
         click(view, "confirm");
@@ -409,27 +491,57 @@ public class ScreenLambdaInvokeTest {
 
     @Test
     public void profileTextsAndButtons() {
-        ComposeView done = show(new ScreenLambda(39, tap, null), true, 0L);
+        ComposeView done = show(new ScreenLambda(39, tap, null), true);
         assertEquals(List.of("s7f12044d"), ComposeHost.texts(done));
         click(done, "s7f12044d");
-        assertEquals(List.of("add", "2 left"), ComposeHost.texts(show(new ScreenLambda(39, tap, new ProfileCompletionStep("add", "2 left")), false, 0L)));
+        assertEquals(List.of("add", "2 left"), ComposeHost.texts(show(new ScreenLambda(39, tap, new ProfileCompletionStep("add", "2 left")), false)));
         ComposeView hint = show(35, new AnnotatedTextHandle("hint"), new ProfileEditColors(ColorValue.BLACK));
-        assertEquals(ColorValue.toArgb(ColorValue.BLACK), views(hint, TextView.class).get(0).getCurrentTextColor());
+        assertEquals(ColorValue.toArgb(ColorValue.BLACK), ComposeHost.all(hint, TextView.class).get(0).getCurrentTextColor());
         assertEquals(List.of("hint"), ComposeHost.texts(hint));
-        ComposeView header = show(32, tap, new MutableStateHandle(new InboxHeaderState(new ImageUrl("a"), items("inbox"), true, false)));
+        ComposeView header = show(32, tap, state(new InboxHeaderState(new ImageUrl("a"), items("inbox"), true, false)));
         assertEquals(List.of("inbox"), ComposeHost.texts(header));
         click(header, "inbox");
         assertEquals(List.of("tap", "tap"), calls);
     }
 
     @Test
+    public void shareTargetShowsTwoFaces() {
+        assertEquals(2, ComposeHost.images(show(54, state(true), List.of(new ImageUrl("u1"), new ImageUrl("u2")))).size());
+    }
+
+    @Test
+    public void segmentedPillShowsItsVariantAndReportsIt() {
+        TextPillContent text = new TextPillContent("All");
+        assertEquals(List.of("All"), texts(61, record, text));
+        IconLabelPillContent icon = new IconLabelPillContent(R.drawable.close, "Close", "close pill");
+        ComposeView view = show(61, record, icon);
+        assertEquals("close pill", ComposeHost.views(view).get(1).getContentDescription());
+        assertEquals(R.drawable.close, drawable(view));
+        assertEquals(List.of(text, icon), calls);
+        ScreenLambda other = new ScreenLambda(61, record, new PillContent() { });
+        assertThrows(UnmatchedBranchException.class,
+                () -> new ComponentRegistryImpl().compose(new LayoutNode(), LocalValues.EMPTY, (c, f) -> other.invoke(null, c, 0)));
+    }
+
+    @Test
+    public void contextualBackgroundPickerShowsOnlyWhenReady() {
+        ImageUrl bg = new ImageUrl("bg");
+        ComposeView ready = show(65, record, new ContextualBackgroundState(EnumOrdinals.ORDINAL_1, new WarningInfo("warn"), List.of(bg)));
+        assertEquals(List.of("warn"), ComposeHost.texts(ready));
+        click(ready, null);
+        assertEquals(List.of(bg), calls);
+        assertEquals(1, ComposeHost.views(show(65, record, new ContextualBackgroundState(EnumOrdinals.ORDINAL_2, null, List.of(bg)))).size());
+    }
+
+    @Test
     public void mentionStickerShowsPlaceholderOrAvatarUnderTheDrawable() {
         ColorDrawable drawable = new ColorDrawable(0xFF00FF00);
         BoxScopeHandle box = new BoxScopeHandle();
-        ComposeView placeholder = show(new ScreenLambda(66, drawable, new MentionReshareState(true, null)), box, 0L);
-        ComposeView avatar = show(new ScreenLambda(66, drawable, new MentionReshareState(false, new MentionReshareState.ReshareInfo(new ImageUrl("a")))), box, 0L);
-        assertEquals(List.of(1, 2), List.of(views(placeholder, ImageView.class).size(), views(avatar, ImageView.class).size()));
-        assertSame(drawable, views(avatar, ImageView.class).get(1).getDrawable());
+        ComposeView placeholder = show(new ScreenLambda(66, drawable, new MentionReshareState(true, null)), box);
+        ComposeView avatar = show(new ScreenLambda(66, drawable, new MentionReshareState(false, new MentionReshareState.ReshareInfo(new ImageUrl("a")))), box);
+        assertEquals(List.of(1, 2), List.of(ComposeHost.images(placeholder).size(), ComposeHost.images(avatar).size()));
+        assertSame(drawable, ComposeHost.images(placeholder).get(0).getDrawable());
+        assertSame(drawable, ComposeHost.images(avatar).get(1).getDrawable());
     }
 
     @Test
