@@ -1,9 +1,8 @@
 // Stand-in for Compose's DisposableEffect and LaunchedEffect: the block runs when its key changes
-// (during composition: the stand-in has no apply phase); a Function0 that a disposable effect
-// returned is called before the next run.
+// (during composition: the stand-in has no apply phase); the LayerDisposable a disposable effect
+// returned is disposed before the next run.
 package app.chat.ui;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -12,8 +11,8 @@ public final class Effects {
         boolean changed = composer.changed(key);
         Object disposable = composer.rememberedValue();
         if (changed || disposable == EmptyComposerSlot.EMPTY) {
-            if (disposable instanceof Function0) {
-                ((Function0) disposable).invoke();
+            if (disposable instanceof LayerDisposable) {
+                ((LayerDisposable) disposable).dispose();
             }
             composer.updateRememberedValue(effect.invoke(null));
         }

@@ -18,7 +18,7 @@ public final class InsetsHolder {
     public final InsetsPaddingValues statusBars;
 
     private InsetsHolder(View view) {
-        WindowInsets insets = view.getRootWindowInsets();
+        WindowInsets insets = view.getRootWindowInsets() != null ? view.getRootWindowInsets() : WindowInsets.CONSUMED;
         float density = view.getResources().getDisplayMetrics().density;
         ime = new ImeInsetsValues(insets.getInsets(WindowInsets.Type.ime()), density);
         navigationBars = new InsetsPaddingValues(insets.getInsets(WindowInsets.Type.navigationBars()), density);
