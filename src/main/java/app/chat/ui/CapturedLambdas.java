@@ -3,8 +3,8 @@ package app.chat.ui;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Settings-graph actions keyed on the graph's navigate callback alone (a Function1 given a route):
- * each kind sends the route of the entry tapped, the screen's entry number after the first.
+ * Settings-graph actions keyed on the graph's navigate callback (a Function1): the routes are not
+ * known here, so each action sends its kind number.
  */
 public final class CapturedLambdas implements UiAction {
     private final Object navigate;
@@ -24,13 +24,6 @@ public final class CapturedLambdas implements UiAction {
 
     @Override
     public Object invoke() {
-        return ((Function1) navigate).invoke(switch (kind) {
-            case 47 -> "section/2";
-            case 51, 52, 53, 54, 55 -> "menu/" + (kind - 49);
-            case 56, 57, 58, 59, 60, 61 -> "account/" + (kind - 53);
-            case 62 -> "loader/2";
-            case 63 -> "row/2";
-            default -> throw new IllegalStateException("kind " + kind);
-        });
+        return ((Function1) navigate).invoke(kind);
     }
 }

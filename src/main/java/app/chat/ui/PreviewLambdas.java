@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import kotlin.jvm.functions.Function1;
 
-/** Settings-graph content keyed on the navigate callback: an entry that sends the kind's route. */
+/** Settings-graph content keyed on the navigate callback: an entry that sends the kind number. */
 public final class PreviewLambdas extends ArityLambda implements kotlin.jvm.functions.Function2 {
     private final Object navigate;
     private final int kind;
@@ -22,12 +22,7 @@ public final class PreviewLambdas extends ArityLambda implements kotlin.jvm.func
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        String route = switch (kind) {
-            case 34 -> "preview/content";
-            case 35 -> "loader/content";
-            default -> throw new IllegalStateException("kind " + kind);
-        };
-        SettingsSection.entry((Composer) composer, () -> ((Function1) navigate).invoke(route));
+        SettingsSection.entry((Composer) composer, () -> ((Function1) navigate).invoke(kind));
         return UnitValue.INSTANCE;
     }
 }

@@ -53,20 +53,20 @@ public class SwitchLambdaTest {
     }
 
     @Test
-    public void destinationsShowOneEntryPerActionSendingItsRoute() {
+    public void destinationsShowOneEntryPerActionSendingItsKind() {
         Object[][] table = {
-            {0, List.of("section", "section/2")},
-            {2, List.of("back")},
-            {3, List.of("close")},
-            {4, List.of("header")},
-            {5, List.of("divider")},
-            {6, List.of("button")},
-            {7, List.of("menu", "menu/2", "menu/3", "menu/4", "menu/5", "menu/6")},
-            // Kind 1, not case 8's kind 0 ("account"), with no trace running.
-            {9, List.of("preview", "preview/content")},
-            {10, List.of("loader", "loader/2", "loader/content")},
-            {11, List.of("banner")},
-            {12, List.of("row", "row/2")},
+            {0, List.of(55, 47)},
+            {2, List.of(64)},
+            {3, List.of(65)},
+            {4, List.of(67)},
+            {5, List.of(68)},
+            {6, List.of(69)},
+            {7, List.of(70, 51, 52, 53, 54, 55)},
+            // Kind 1, not case 8's kind 0.
+            {9, List.of(1, 34)},
+            {10, List.of(2, 62, 35)},
+            {11, List.of(3)},
+            {12, List.of(4, 63)},
         };
         for (Object[] row : table) {
             int caseIndex = (Integer) row[0];
@@ -80,7 +80,7 @@ public class SwitchLambdaTest {
         List<Object> handled = new ArrayList<>();
         Function1 handler = context -> handled.add(context);
         View root = showWith(SettingsLocals.KEY, handler, 1, "entry");
-        assertEquals(List.of("list"), clickAll(root));
+        assertEquals(List.of(56), clickAll(root));
         assertEquals(1, handled.size());
         assertTrue(handled.get(0) instanceof Activity);
     }
@@ -88,8 +88,7 @@ public class SwitchLambdaTest {
     @Test
     public void accountMenuSendsTheSignedInUser() {
         View root = showWith(SessionLocals.LOCAL_SESSION, new UserSession("42"), 8, "entry");
-        assertEquals(List.of("account", "user/42", "account/3", "account/4", "account/5", "account/6", "account/7",
-                "account/8"), clickAll(root));
+        assertEquals(List.of(0, "42", 56, 57, 58, 59, 60, 61), clickAll(root));
     }
 
     @Test
