@@ -268,9 +268,9 @@ public class ScreenLambdaTest {
 
         ComposeView tabs = show(new ScreenLambda(8, record, new GifPickerState(MediaCategory.GIF)), row);
         List<TextView> labels = ComposeHost.all(tabs, TextView.class);
-        assertEquals(List.of("stickers", false, "gifs", true), List.of(labels.get(0).getText().toString(), labels.get(0).isSelected(),
+        assertEquals(List.of("category_tab_stickers", false, "category_tab_gifs", true), List.of(labels.get(0).getText().toString(), labels.get(0).isSelected(),
                 labels.get(1).getText().toString(), labels.get(1).isSelected()));
-        click(tabs, "stickers");
+        click(tabs, "category_tab_stickers");
 
         ComposeView topics = show(43, state(new TopicMembersState(1, new TopicTabs(List.of("members", "posts")))), list);
         assertTrue(ComposeHost.all(topics, TextView.class).get(1).isSelected());
