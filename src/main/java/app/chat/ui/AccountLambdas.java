@@ -2,26 +2,29 @@ package app.chat.ui;
 
 import kotlin.jvm.functions.Function0;
 
-/** Callbacks of the account lists: load more (29, 34) or a row's follow click (35). */
-public final class AccountLambdas extends ArityLambda implements NoArgCallback {
+/**
+ * Callbacks of the lists: load more of the captured list or, for the click kind, call the captured
+ * callback. The account lists: load more (29, 34) or a row's follow click (35).
+ */
+public class AccountLambdas extends ArityLambda implements NoArgCallback {
     final Object captured;
-    final int kind;
+    final boolean click;
 
-    AccountLambdas(Object captured, int kind) {
+    AccountLambdas(Object captured, boolean click) {
         super(0);
         this.captured = captured;
-        this.kind = kind;
+        this.click = click;
     }
 
     public static Object rememberLambda(Composer composer, Object captured, int kind) {
-        AccountLambdas lambda = new AccountLambdas(captured, kind);
+        AccountLambdas lambda = new AccountLambdas(captured, kind == 35);
         composer.updateRememberedValue(lambda);
         return lambda;
     }
 
     @Override
     public Object invoke() {
-        if (kind == 35) {
+        if (click) {
             ((Function0) captured).invoke();
         } else {
             ((PagedList) captured).loadMore();

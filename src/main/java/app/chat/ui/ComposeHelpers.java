@@ -34,8 +34,7 @@ public final class ComposeHelpers {
 
     /** Ends the current node (or group) and says whether a trace is in progress. */
     public static boolean shouldEnd(ComposerImpl impl, boolean isNode) {
-        ComposerImpl.end(impl, isNode);
-        return ComposerTracing.isTraceInProgress();
+        return ComposeChecks.endGroupTracing(impl, isNode);
     }
 
     /** Opens a replace group with the key and says whether a trace is in progress. */

@@ -3,17 +3,16 @@ package app.chat.ui;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Follow-button clicks: kind 35 hands the deactivated user to the remove callback, kind 42 the
- * following-graph row to its follow callback.
+ * A click that hands the item to the target callback: the follow buttons' (kind 35 the deactivated
+ * user to the remove callback, kind 42 the following-graph row to its follow callback), and the
+ * remove, username and settings clicks.
  */
 public final class FollowActionLambda extends ArityLambda implements NoArgCallback {
-    private final int kind;
     private final Object target;
     private final Object item;
 
     public FollowActionLambda(int kind, Object target, Object item) {
         super(0);
-        this.kind = kind;
         this.target = target;
         this.item = item;
     }
@@ -26,13 +25,6 @@ public final class FollowActionLambda extends ArityLambda implements NoArgCallba
 
     @Override
     public Object invoke() {
-        switch (kind) {
-            case 35:
-                return ((Function1) target).invoke(item);
-            case 42:
-                return ((Function1) target).invoke(item);
-            default:
-                return null;
-        }
+        return ((Function1) target).invoke(item);
     }
 }

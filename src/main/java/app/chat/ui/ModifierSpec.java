@@ -1,13 +1,6 @@
 package app.chat.ui;
 
-import kotlin.jvm.functions.Function1;
-
-/** The click block of the follow-all sheet's text; it captures nothing. */
-public final class ModifierSpec implements Function1 {
-    public static final ModifierSpec INSTANCE = new ModifierSpec();
-
-    @Override
-    public Object invoke(Object view) {
-        return UnitValue.INSTANCE;
-    }
+/** The click block of the follow-all sheet's text; it captures nothing: NoOpDrawCallback's. */
+public final class ModifierSpec {
+    public static final NoOpDrawCallback INSTANCE = NoOpDrawCallback.INSTANCE;
 }

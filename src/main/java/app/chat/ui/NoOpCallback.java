@@ -1,11 +1,6 @@
 package app.chat.ui;
 
-/** A callback that does nothing. */
-public final class NoOpCallback implements NoArgCallback {
-    public static final NoOpCallback INSTANCE = new NoOpCallback();
-
-    @Override
-    public Object invoke() {
-        return UnitValue.INSTANCE;
-    }
+/** A callback that does nothing: EmptyCallback's. */
+public final class NoOpCallback {
+    public static final EmptyCallback INSTANCE = EmptyCallback.INSTANCE;
 }

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import kotlin.jvm.functions.Function1;
 
-/** A draw callback that draws nothing. */
+/** A one-argument callback that does nothing: a draw callback that draws nothing, a click block that does no more. */
 public final class NoOpDrawCallback implements Function1 {
     public static final NoOpDrawCallback INSTANCE = new NoOpDrawCallback();
 
