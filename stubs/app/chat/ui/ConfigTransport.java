@@ -1,8 +1,6 @@
-// Stand-in for the transport to the maker's config server, which can't be had: a sent request goes to its callback.
+// Stand-in for the transport to the maker's config server, which the caller hands in.
 package app.chat.ui;
 
-public class ConfigTransport {
-    public void send(ConfigRequest request) {
-        request.builder.callback.onSent(request);
-    }
+public interface ConfigTransport {
+    void send(ConfigRequest request);
 }

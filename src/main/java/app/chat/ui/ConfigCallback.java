@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-/** Gets a config request once its transport has sent it. */
+/** The listener a config request is built with; nothing here calls it. */
 public interface ConfigCallback {
-    void onSent(ConfigRequest request);
 }

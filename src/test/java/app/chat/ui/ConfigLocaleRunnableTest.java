@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Both runnables, on their own managers: the request with its params reaches the callback. */
+/** Both runnables, on their own managers: the request, with its params and listener, reaches the transport. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigLocaleRunnableTest {
     private final List<ConfigRequest> sent = new ArrayList<>();
@@ -19,16 +19,18 @@ public class ConfigLocaleRunnableTest {
         builder.deviceInfo = device;
         OptionalValue override = new OptionalValue(userIdOverride);
         ConfigRequest request;
+        AltConfigCallback listener = new AltConfigCallback() { };
         if (alt) {
             request = new AltConfigRequest(builder);
-            AltConfigRequestManager manager = new AltConfigRequestManager("2.1", 42, override, () -> "u1", new ConfigTransport());
-            new ConfigLocaleRunnableAlt(sent::add, manager, (AltConfigRequest) request, "s1").run();
+            AltConfigRequestManager manager = new AltConfigRequestManager("2.1", 42, override, () -> "u1", sent::add);
+            new ConfigLocaleRunnableAlt(listener, manager, (AltConfigRequest) request, "s1").run();
         } else {
             request = new ConfigRequest(builder);
-            ConfigRequestManager manager = new ConfigRequestManager("2.1", 42, override, () -> "u1", new ConfigTransport());
-            new ConfigLocaleRunnable(sent::add, manager, request, "s1").run();
+            ConfigRequestManager manager = new ConfigRequestManager("2.1", 42, override, () -> "u1", sent::add);
+            new ConfigLocaleRunnable(listener, manager, request, "s1").run();
         }
         assertSame(request, sent.get(sent.size() - 1));
+        assertSame(listener, builder.callback);
         return request.params;
     }
 
