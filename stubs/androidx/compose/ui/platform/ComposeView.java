@@ -44,6 +44,7 @@ public class ComposeView extends FrameLayout {
     private final LayoutNode root = new LayoutNode();
     private Function2 content;
     private boolean pending;
+    private boolean composed;
 
     public ComposeView(Context context) {
         super(context);
@@ -53,7 +54,10 @@ public class ComposeView extends FrameLayout {
         this.content = content;
         recompose();
         // Only content that composed is live: content that threw would throw again on every state change.
-        LIVE.add(this);
+        composed = true;
+        if (isAttachedToWindow()) {
+            LIVE.add(this);
+        }
     }
 
     /** Asks every shown composition to recompose on the main looper. */
@@ -63,6 +67,15 @@ public class ComposeView extends FrameLayout {
                 view.pending = true;
                 view.post(view::recompose);
             }
+        }
+    }
+
+    /** Shown while attached to a window: only then does a state change recompose it. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composed) {
+            LIVE.add(this);
         }
     }
 
