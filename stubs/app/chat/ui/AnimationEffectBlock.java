@@ -1,4 +1,4 @@
-// Stand-in for the effect of Compose's animated magnifier position: moves the animatable to the target's value.
+// Stand-in for the effect of Compose's animated magnifier position: keeps the animatable following the target.
 package app.chat.ui;
 
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ public final class AnimationEffectBlock implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        animatable.state.setValue(target.getValue());
+        animatable.state.target = target;
         return kotlin.Unit.INSTANCE;
     }
 }

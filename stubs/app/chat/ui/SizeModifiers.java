@@ -11,7 +11,7 @@ public final class SizeModifiers {
     public static final FillElement FILL = FILL_ELEMENT;
     public static final FillElement FILL_WIDTH = FILL_ELEMENT;
     public static final FillElement FILL_MAX_WIDTH = FILL_ELEMENT;
-    public static final FillElement FILL_MAX_SIZE = FILL_ELEMENT;
+    public static final FillElement FILL_MAX_SIZE = new FillElement(1f, true);
     public static final FillElement fill = FILL_ELEMENT;
 
     /** A square of the size in dp. */

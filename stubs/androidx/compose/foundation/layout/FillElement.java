@@ -5,6 +5,11 @@ import app.chat.ui.ModifierElement;
 
 public final class FillElement extends ModifierElement {
     public FillElement(float fraction) {
-        super("fill", fraction);
+        this(fraction, false);
+    }
+
+    /** bothDirections: fillMaxSize fills the height too, fillMaxWidth only the width. */
+    public FillElement(float fraction, boolean bothDirections) {
+        super("fill", fraction, bothDirections);
     }
 }

@@ -160,15 +160,19 @@ public class ComposeView extends FrameLayout {
                     }
                     break;
                 case "size":
+                    // Padding before the size lies outside it; padding after it stays inside.
                     if (!Float.isNaN((Float) values[0])) {
-                        params.width = Math.round((Float) values[0] * density);
+                        params.width = Math.round((Float) values[0] * density) + padding[0] + padding[2];
                     }
                     if (!Float.isNaN((Float) values[1])) {
-                        params.height = Math.round((Float) values[1] * density);
+                        params.height = Math.round((Float) values[1] * density) + padding[1] + padding[3];
                     }
                     break;
                 case "fill":
                     params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                    if ((Boolean) values[1]) {
+                        params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                    }
                     break;
                 case "weight":
                     params.weight = (Float) values[0];

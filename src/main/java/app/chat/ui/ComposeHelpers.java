@@ -121,8 +121,9 @@ public final class ComposeHelpers {
         return new StackPolicy(StackPolicy.ROW, arrangement, alignment, arrangement.spacing);
     }
 
+    /** The accent: a label's colour that reads on the sheet, and a badge's fill. */
     public static long backgroundColor(Composer composer) {
-        return BdsTheme.colors(composer).surfaceAlt;
+        return BdsTheme.colors(composer).accent;
     }
 
     public static long primaryTextColor(Composer composer) {
@@ -138,7 +139,7 @@ public final class ComposeHelpers {
     }
 
     public static long backgroundOf(Composer composer) {
-        return backgroundColor(composer);
+        return BdsTheme.colors(composer).surfaceAlt;
     }
 
     public static long tintColor(Composer composer) {

@@ -40,10 +40,10 @@ public final class ComposeLayout {
         return 0xFFED4956L << 32;
     }
 
-    /** Sets the node's modifier; the stand-in has no box scope to give the content. */
+    /** Sets the node's modifier and gives the box scope that the content receives. */
     public static Object applyModifier(Composer composer, Modifier modifier, Function2 setter) {
         Updater.set(composer, modifier, setter);
-        return null;
+        return BoxScopes.INSTANCE;
     }
 
     public static boolean updateLocals(Composer composer, ComposerImpl impl, LocalMap locals, Function2 setter) {

@@ -9,7 +9,7 @@ public final class Dividers {
     /** A full-width divider of the thickness (0: a hairline). */
     public static void divider(Composer composer, Modifier modifier, float thickness, int a, int b, long color) {
         Modifier base = modifier != null ? modifier : Modifier.Companion;
-        render(composer, base.then(new ModifierElement("fill", 1f)).then(new ModifierElement("size", Float.NaN, Math.max(thickness, 0.5f))), thickness, a, b, color);
+        render(composer, base.then(SizeModifiers.FILL_MAX_WIDTH).then(new ModifierElement("size", Float.NaN, Math.max(thickness, 0.5f))), thickness, a, b, color);
     }
 
     /** Marks the start of a box's content; it emits nothing. */

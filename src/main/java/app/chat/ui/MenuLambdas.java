@@ -10,11 +10,13 @@ import kotlin.jvm.functions.Function2;
 public final class MenuLambdas implements Function2 {
     private final Object onRemove;
     private final Object tag;
+    private final Object onDismiss;
     private final int kind;
 
     public MenuLambdas(Object onRemove, Object tag, Object onDismiss, int kind) {
         this.onRemove = onRemove;
         this.tag = tag;
+        this.onDismiss = onDismiss;
         this.kind = kind;
     }
 
@@ -27,7 +29,10 @@ public final class MenuLambdas implements Function2 {
         switch (kind) {
             case 23: {
                 Composer c = (Composer) composer;
-                Function0 remove = () -> ((Function1) onRemove).invoke(tag);
+                Function0 remove = () -> {
+                    ((Function1) onRemove).invoke(tag);
+                    return ((Function0) onDismiss).invoke();
+                };
                 LayoutNode.text(c, new ModifierElement("clickable", remove, true), Strings.getString(c, R.string.remove_tag), ColorValue.Unspecified, 0f);
                 break;
             }

@@ -8,8 +8,9 @@ public final class TextViews {
         LayoutNode.text(composer, modifier, text, color, size);
     }
 
-    public static void title(Composer composer, Modifier modifier, TextStyle style, String text, long color, long fontSizeSp) {
-        LayoutNode.text(composer, modifier, text, color, TextUnits.toSp(fontSizeSp));
+    /** The text at the style's size; the stand-in's text node has no line height to set. */
+    public static void title(Composer composer, Modifier modifier, TextStyle style, String text, long color, long lineHeight) {
+        LayoutNode.text(composer, modifier, text, color, style.fontSize);
     }
 
     public static void body(Composer composer, Modifier modifier, TextStyle style, String text, long color) {

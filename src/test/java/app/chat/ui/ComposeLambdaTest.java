@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -84,10 +85,10 @@ public class ComposeLambdaTest {
     @Test
     public void kind0ShowsTheMenuItemAndRejectsABlankLabel() {
         Function2 label = (c, f) -> "Copy";
-        withText(show(0, new MenuItemScope(), rec("copy"), label, Modifier.Companion), "Copy").performClick();
+        withText(show(0, new ContextMenuColors(ColorValue.BLACK, ColorValue.WHITE), rec("copy"), label, Modifier.Companion), "Copy").performClick();
         assertEquals(List.of("copy"), calls);
         Function2 blank = (c, f) -> " ";
-        assertThrows(IllegalArgumentException.class, () -> show(0, new MenuItemScope(), rec("x"), blank, Modifier.Companion));
+        assertThrows(IllegalArgumentException.class, () -> show(0, new ContextMenuColors(ColorValue.BLACK, ColorValue.WHITE), rec("x"), blank, Modifier.Companion));
     }
 
     @Test
@@ -110,6 +111,7 @@ public class ComposeLambdaTest {
         MutableStateHandle state = new MutableStateHandle(new PhotoTagEditorUiState(new ItemList(List.of("t1")), true));
         ComposeView view = show(2, null, rec2(), state, "photo");
         assertTrue(views(view).stream().anyMatch(v -> v instanceof ProgressBar));
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, ((View) withText(view, "t1").getParent()).getLayoutParams().height);
         withText(view, "t1").performClick();
         assertEquals(List.of(List.of("photo", "t1")), calls);
     }
@@ -132,7 +134,7 @@ public class ComposeLambdaTest {
         TextView item = withText(view, str(R.string.remove_tag));
         assertEquals(8f * density, ((View) item.getParent()).getElevation(), 0.01f);
         item.performClick();
-        assertEquals(List.of("tag1"), calls);
+        assertEquals(List.of("tag1", "dismiss"), calls);
     }
 
     @Test
@@ -164,6 +166,8 @@ public class ComposeLambdaTest {
         List<ImageView> icons = images(view);
         assertEquals(R.drawable.barcelona_outline_close_24, drawableId(icons.get(0)));
         assertEquals(R.drawable.barcelona_bookmark_outline_20, drawableId(icons.get(1)));
+        assertEquals(Math.round(48f * density), icons.get(0).getLayoutParams().width);
+        assertEquals(Math.round(16f * density), icons.get(0).getPaddingLeft());
         icons.get(0).performClick();
         icons.get(1).performClick();
         assertEquals(List.of("close", "bookmark"), calls);
@@ -223,7 +227,9 @@ public class ComposeLambdaTest {
                 new MutableStateHandle(new FollowBundlesUiModel(2)));
         assertEquals(List.of(str(2131887386), str(2131887385)), texts(loading));
         assertTrue(withText(loading, str(2131887386)).isAccessibilityHeading());
-        assertTrue(views(loading).stream().anyMatch(v -> v instanceof ProgressBar));
+        assertEquals(20f * density, withText(loading, str(2131887386)).getTextSize(), 0.01f);
+        ProgressBar spinner = ComposeHost.all(loading, ProgressBar.class).get(0);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, spinner.getLayoutParams().height);
         ComposeView loaded = show(12, new Object(), logger, new FollowBundlesUiState(true),
                 new MutableStateHandle(new FollowBundlesUiModel(3)));
         assertEquals(List.of(str(2131887386)), texts(loaded));
@@ -314,6 +320,7 @@ public class ComposeLambdaTest {
     @Test
     public void kind21ShowsTheContentAndTheSpinnerOverlayWhileInProgress() {
         TriFunction content = (scope, c, f) -> {
+            NullChecks.checkNotNull(scope, 0);
             LayoutNode.text((Composer) c, Modifier.Companion, "content", ColorValue.Unspecified, 0f);
             return Unit.INSTANCE;
         };

@@ -59,7 +59,9 @@ public class MiscContentLambdaTest {
 
     @Test
     public void similarUsersLabelFollowsTheExperiment() {
-        assertEquals(List.of("s7f120860"), ComposeHost.texts(show(9, "T", "scope")));
+        TextView label = ComposeHost.all(show(9, "ana.ruiz", "scope"), TextView.class).get(0);
+        assertEquals("s7f120860 ana.ruiz", label.getText().toString());
+        assertEquals(ColorValue.toArgb(BdsColors.LIGHT.accent), label.getCurrentTextColor());
         ExperimentHelper config = new ExperimentHelper();
         config.enabled.add(2342170774611513226L);
         View root = ComposeHost.show((c, f) -> {

@@ -193,13 +193,17 @@ public class ScreenLambdaTest {
     @Test
     public void contextMenuShowsTheBuiltItemsOnceAfterRecomposition() {
         MutableStateHandle label = state("Copy");
-        Function1 builder = scope -> ((ContextMenuScope) scope).items.add(new ContextMenuScope.Item((String) label.getValue(), tap));
+        Function1 builder = scope -> {
+            ((ContextMenuScope) scope).item((c, f) -> (String) label.getValue(), Modifier.Companion, tap);
+            return kotlin.Unit.INSTANCE;
+        };
         ScreenLambda lambda = new ScreenLambda(0, new ContextMenuColors(ColorValue.BLACK, ColorValue.WHITE), builder);
         ComposeView view = ComposeHost.show((c, f) -> lambda.invoke(null, c, 0));
         label.setValue("Paste");
         ComposeHost.idle();
         assertEquals(List.of("Paste"), ComposeHost.texts(view));
         assertEquals(0xFF000000, ((ColorDrawable) ComposeHost.views(view).get(1).getBackground()).getColor());
+        assertEquals(0xFFFFFFFF, ComposeHost.withText(view, "Paste").getCurrentTextColor());
         click(view, "Paste");
         assertEquals(List.of("tap"), calls);
     }
@@ -220,10 +224,15 @@ public class ScreenLambdaTest {
 
     @Test
     public void magnifierAndTransformableReturnTheirModifiers() {
-        NoArgCallback position = () -> new PackedOffset(pack(5, 6));
-        Function1 factory = reader -> ((Function0) reader).invoke();
+        MutableStateHandle target = state(new PackedOffset(pack(12, 34)));
+        NoArgCallback position = target::getValue;
+        List<Object> readers = new ArrayList<>();
+        Function1 factory = reader -> readers.add(reader) ? ((Function0) reader).invoke() : null;
         Object animated = ComposeHost.call(c -> new ScreenLambda(2, position, factory).invoke(null, c, 0));
-        assertEquals(pack(5, 6), ((PackedOffset) animated).packedValue);
+        assertEquals(pack(12, 34), ((PackedOffset) animated).packedValue);
+        target.setValue(new PackedOffset(pack(100, 200)));
+        ComposeHost.idle();
+        assertEquals(pack(100, 200), ((PackedOffset) ((Function0) readers.get(readers.size() - 1)).invoke()).packedValue);
 
         Function1 canPan = event -> !"blocked".equals(event);
         ModifierFactory modifier = (ModifierFactory) ComposeHost.call(c -> new ScreenLambda(16, canPan, new TransformState(record)).invoke(null, c, 0));

@@ -58,7 +58,7 @@ public class SeeMoreSeeLessRowContentTest {
     @Test
     public void smallRowIsBorderedOnTheLightSurface() {
         ViewGroup row = show(false);
-        assertEquals(44, row.getLayoutParams().height);
+        assertEquals(6 + 44 + 12, row.getLayoutParams().height);
         ShadowGradientDrawable background = shadowOf((GradientDrawable) row.getBackground());
         assertEquals(ColorValue.toArgb(BdsColors.LIGHT.surfaceAlt), background.getLastSetColor());
         assertEquals(ColorValue.toArgb(BdsColors.LIGHT.accent), background.getStrokeColor());

@@ -51,7 +51,7 @@ public class SwitchContentLambdaTest {
         TextView secondary = ComposeHost.all(show(2, "T"), TextView.class).get(0);
         assertEquals(ColorValue.toArgb(LIGHT.textSecondary), secondary.getCurrentTextColor());
         assertEquals(List.of(), texts(2, null));
-        assertEquals(List.of(s(2131893492)), texts(6, "T"));
+        assertEquals(List.of(s(2131893492) + " #sunset"), texts(6, "#sunset"));
         assertEquals(List.of(), texts(6, null));
         assertEquals(List.of("T"), texts(16, "T"));
         assertEquals(List.of(), texts(16, ""));
