@@ -47,7 +47,10 @@ public final class ComposeHelpers {
         return startReplaceGroupTraced(composer, key);
     }
 
-    /** An empty box with the modifier; says whether a trace is in progress. */
+    /**
+     * An empty box with the modifier; says whether a trace is in progress, so a caller that
+     * started its trace event when one was in progress ends exactly that event.
+     */
     public static boolean renderAndCheckTracing(Composer composer, Modifier modifier) {
         LayoutNode.layout(composer, BoxPolicies.measurePolicy(Alignments.DEFAULT, false), modifier, (c, flags) -> UnitValue.INSTANCE);
         return ComposerTracing.isTraceInProgress();
