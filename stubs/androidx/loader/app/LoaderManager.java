@@ -1,4 +1,4 @@
-// Stand-in for androidx's LoaderManager: A00 (getInstance) gives the owner's one loader manager.
+// Stand-in for androidx's LoaderManager: getInstance gives the owner's one loader manager.
 package androidx.loader.app;
 
 import java.util.Map;
@@ -10,7 +10,7 @@ import app.chat.ui.LoaderOwner;
 public class LoaderManager extends LoaderHandle {
     private static final Map<LoaderOwner, LoaderManager> MANAGERS = new WeakHashMap<>();
 
-    public static LoaderHandle A00(LoaderOwner owner) {
+    public static LoaderHandle getInstance(LoaderOwner owner) {
         return MANAGERS.computeIfAbsent(owner, key -> new LoaderManager());
     }
 }

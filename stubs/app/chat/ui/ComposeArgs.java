@@ -47,7 +47,7 @@ public final class ComposeArgs {
 
     /** Closes the open replace group, then the node; true when a trace is in progress. */
     public static boolean endNodeAndTrace(ComposerImpl composer, boolean isNode) {
-        ComposerImpl.A0I(composer, isNode);
+        ComposerImpl.end(composer, isNode);
         return ComposerScope.endNodeTraced(composer);
     }
 

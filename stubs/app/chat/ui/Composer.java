@@ -36,48 +36,7 @@ public interface Composer {
 
     void apply(Object value, Function2 setter);
 
-    // The obfuscated names of the members above.
-    default boolean C2f() {
-        return getSkipping();
-    }
-
-    default void DtA() {
-        skipToGroupEnd();
-    }
-
-    default void DuR(int key) {
-        startReplaceGroup(key);
-    }
-
-    default void DuU(int key) {
-        startRestartGroup(key);
-    }
-
-    default ComposerRestartScope AZc() {
-        return endRestartGroup();
-    }
-
-    default Object DZR() {
-        return rememberedValue();
-    }
-
-    default void E8d(Object value) {
-        updateRememberedValue(value);
-    }
-
     default void updateRemember(Object value) {
         updateRememberedValue(value);
-    }
-
-    default boolean ABJ(long value) {
-        return changed(value);
-    }
-
-    default boolean ABK(Object value) {
-        return changed(value);
-    }
-
-    default boolean ABM(Object value) {
-        return changedInstance(value);
     }
 }

@@ -33,9 +33,8 @@ public class ComposerImpl implements UiComposer, ComponentRegistry {
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
     private final ArrayDeque<LocalValues> locals = new ArrayDeque<>();
-    /** True while the current group is composed for the first time; A0L is its obfuscated name. */
+    /** True while the current group is composed for the first time. */
     public boolean inserting;
-    public boolean A0L;
 
     /** Composes the content into the root node, with the locals given. */
     public void compose(LayoutNode rootNode, LocalValues rootLocals, Function2 content) {
@@ -53,7 +52,7 @@ public class ComposerImpl implements UiComposer, ComponentRegistry {
         group.slot = 0;
         group.child = 0;
         groups.push(group);
-        inserting = A0L = group.fresh;
+        inserting = group.fresh;
     }
 
     /** Opens the group with the key at the next place; a different key there starts a new one. */
@@ -77,7 +76,7 @@ public class ComposerImpl implements UiComposer, ComponentRegistry {
         Group group = groups.pop();
         group.children.subList(group.child, group.children.size()).clear();
         group.fresh = false;
-        inserting = A0L = !groups.isEmpty() && groups.peek().fresh;
+        inserting = !groups.isEmpty() && groups.peek().fresh;
     }
 
     @Override
@@ -232,16 +231,8 @@ public class ComposerImpl implements UiComposer, ComponentRegistry {
     }
 
     // Other names of the static members above.
-    public static LocalValues A02(ComposerImpl composer) {
-        return currentLocalMap(composer);
-    }
-
     public static LocalValues currentLocals(ComposerImpl composer) {
         return currentLocalMap(composer);
-    }
-
-    public static void A0F(ComposerImpl composer) {
-        composer.endGroup();
     }
 
     public static void endReplaceableGroup(ComposerImpl composer) {
@@ -256,15 +247,7 @@ public class ComposerImpl implements UiComposer, ComponentRegistry {
         return currentLocalMap(composer);
     }
 
-    public static void A0I(ComposerImpl composer, boolean isNode) {
-        end(composer, isNode);
-    }
-
     public static void finishGroup(ComposerImpl composer, boolean isNode) {
-        end(composer, isNode);
-    }
-
-    public static void setSkipping(ComposerImpl composer, boolean isNode) {
         end(composer, isNode);
     }
 }

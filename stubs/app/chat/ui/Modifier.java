@@ -7,7 +7,6 @@ import java.util.List;
 
 public interface Modifier {
     ModifierCompanion Companion = new ModifierCompanion();
-    ModifierCompanion A00 = Companion;
     ModifierCompanion companion = Companion;
     ModifierCompanion EMPTY = Companion;
     ModifierCompanion COMPANION = Companion;
@@ -23,5 +22,9 @@ public interface Modifier {
         List<Modifier> all = new ArrayList<>(elements());
         all.addAll(other.elements());
         return new CombinedModifier(all);
+    }
+
+    /** Stand-in for Compose's Modifier.Node: the state an element's node keeps, attached to a coordinator. */
+    abstract class Node {
     }
 }

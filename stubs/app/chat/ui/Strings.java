@@ -16,7 +16,7 @@ public final class Strings {
 
     /** The Context the host provides to the composition. */
     public static Context context(Composer composer) {
-        return (Context) ComposerImpl.currentLocalMap((ComposerImpl) composer).get(AndroidCompositionLocals_androidKt.A01);
+        return (Context) ComposerImpl.currentLocalMap((ComposerImpl) composer).get(AndroidCompositionLocals_androidKt.LocalContext);
     }
 
     public static String resource(Composer composer, int id) {

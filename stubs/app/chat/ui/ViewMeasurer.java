@@ -14,7 +14,7 @@ public final class ViewMeasurer {
 
     /** Measures the view and writes its measured width and height into size. */
     public void measure(long constraints, int[] size) {
-        view.measure(spec(Constraints.A03(constraints), Constraints.A01(constraints)), spec(Constraints.A02(constraints), Constraints.A00(constraints)));
+        view.measure(spec(Constraints.minWidth(constraints), Constraints.maxWidth(constraints)), spec(Constraints.minHeight(constraints), Constraints.maxHeight(constraints)));
         size[0] = view.getMeasuredWidth();
         size[1] = view.getMeasuredHeight();
     }

@@ -1,25 +1,26 @@
-// Stand-in for Compose's DragGestureNode: A01 the canDrag predicate, A02 the channel of drag events, A04
-// whether events are collected, A05() the node's coroutine scope; onDragEvent handles each collected event.
+// Stand-in for Compose's DragGestureNode: the canDrag predicate, the channel of drag events, whether
+// events are collected and the node's coroutine scope; onDragEvent handles each collected event.
 package androidx.compose.foundation.gestures;
 
 import app.chat.ui.ChannelSender;
 import app.chat.ui.CoroutineScopeHandle;
+import app.chat.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-public class DragGestureNode extends X._8nc {
-    public Function1 A01;
-    public ChannelSender A02;
-    public boolean A04;
+public class DragGestureNode extends Modifier.Node {
+    public Function1 canDrag;
+    public ChannelSender channel;
+    public boolean isListeningForEvents;
     public final Function1 onDragEvent;
     private final CoroutineScopeHandle scope = new CoroutineScopeHandle() {
     };
 
     public DragGestureNode(Function1 canDrag, Function1 onDragEvent) {
-        A01 = canDrag;
+        this.canDrag = canDrag;
         this.onDragEvent = onDragEvent;
     }
 
-    public CoroutineScopeHandle A05() {
+    public CoroutineScopeHandle getCoroutineScope() {
         return scope;
     }
 }

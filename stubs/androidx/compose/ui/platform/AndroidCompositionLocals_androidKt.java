@@ -1,9 +1,9 @@
-// Stand-in for Compose's Android composition locals: A01 is LocalContext; LocalView is the host view.
+// Stand-in for Compose's Android composition locals: LocalContext is the Context; LocalView is the host view.
 package androidx.compose.ui.platform;
 
 import app.chat.ui.CompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final CompositionLocal A01 = new CompositionLocal(null);
+    public static final CompositionLocal LocalContext = new CompositionLocal(null);
     public static final CompositionLocal LocalView = new CompositionLocal(null);
 }

@@ -87,7 +87,7 @@ public class ComposeView extends FrameLayout {
 
     private void recompose() {
         pending = false;
-        composer.compose(root, LocalValues.EMPTY.with(AndroidCompositionLocals_androidKt.A01, getContext())
+        composer.compose(root, LocalValues.EMPTY.with(AndroidCompositionLocals_androidKt.LocalContext, getContext())
                 .with(AndroidCompositionLocals_androidKt.LocalView, this), content);
         removeAllViews();
         for (LayoutNode child : root.children) {
@@ -267,8 +267,8 @@ public class ComposeView extends FrameLayout {
 
         @Override
         public MeasurableHandle.Placeable measure(long constraints) {
-            int widthSpec = ViewMeasurer.spec(Constraints.A03(constraints), Constraints.A01(constraints));
-            int heightSpec = ViewMeasurer.spec(Constraints.A02(constraints), Constraints.A00(constraints));
+            int widthSpec = ViewMeasurer.spec(Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
+            int heightSpec = ViewMeasurer.spec(Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
             for (int i = 0; i < getChildCount(); i++) {
                 getChildAt(i).measure(widthSpec, heightSpec);
             }

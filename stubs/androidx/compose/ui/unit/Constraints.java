@@ -1,27 +1,27 @@
-// Stand-in for Compose's Constraints: a packed value (see ConstraintFactory) and its readers, A03/A01 the
-// min/max width and A02/A00 the min/max height (Integer.MAX_VALUE: unbounded).
+// Stand-in for Compose's Constraints: a packed value (see ConstraintFactory) and its readers of the
+// min/max width and height (Integer.MAX_VALUE: unbounded).
 package androidx.compose.ui.unit;
 
 public final class Constraints {
-    public final long A00;
+    public final long value;
 
     public Constraints(long packed) {
-        A00 = packed;
+        value = packed;
     }
 
-    public static int A00(long packed) {
+    public static int maxHeight(long packed) {
         return field(packed, 0);
     }
 
-    public static int A01(long packed) {
+    public static int maxWidth(long packed) {
         return field(packed, 32);
     }
 
-    public static int A02(long packed) {
+    public static int minHeight(long packed) {
         return field(packed, 16);
     }
 
-    public static int A03(long packed) {
+    public static int minWidth(long packed) {
         return field(packed, 48);
     }
 

@@ -1,18 +1,17 @@
 package app.chat.ui;
 
-import X._8nc;
-import X._8nd;
+import androidx.compose.ui.node.NodeCoordinator;
 
 /** The modifier node that logs its source and scope for the layout it is attached to. */
-public final class AutomatedLoggingNode extends _8nc {
+public final class AutomatedLoggingNode extends Modifier.Node {
     public LoggingSource source;
     public LoggingScope scope;
     public boolean enabled;
-    public _8nd coordinator;
+    public NodeCoordinator coordinator;
     /** Set when the logged state changed and must be logged again. */
     public boolean invalidated;
 
-    public void detach(_8nd from) {
+    public void detach(NodeCoordinator from) {
         from.nodes.remove(this);
     }
 

@@ -21,7 +21,7 @@ public final class ComposeInts {
     }
 
     public static Iterator startGroupAndIterate(Composer composer, List items, int key) {
-        composer.DuR(key);
+        composer.startReplaceGroup(key);
         return items.iterator();
     }
 }

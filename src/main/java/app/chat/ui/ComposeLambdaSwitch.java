@@ -43,33 +43,33 @@ public final class ComposeLambdaSwitch extends ArityLambda implements TernaryFun
                 // The color, callback and flag checks are chained so the cached
                 // DragSelectionCallback is rebuilt when any one of the three differs from the last
                 // composition.
-                final boolean changed = selectionComposer.ABJ(value);
+                final boolean changed = selectionComposer.changed(value);
                 final SerpCallback serpCallback = (SerpCallback) this.arg;
                 final boolean callbackChanged = ComposerScope.changedObjectOr(selectionComposer, serpCallback, changed);
                 final boolean b = this.flag;
                 final boolean anyChanged = ComposerScope.changedBooleanOr(selectionComposer, b, callbackChanged);
-                Object remembered = selectionComposer.DZR();
+                Object remembered = selectionComposer.rememberedValue();
                 // An EMPTY slot means nothing was stored yet, as on first composition, so a
                 // callback must be created even if no input changed.
                 if (anyChanged || remembered == ComposerCompanion.EMPTY) {
                     remembered = new DragSelectionCallback(serpCallback, value, b);
-                    selectionComposer.E8d(remembered);
+                    selectionComposer.updateRememberedValue(remembered);
                 }
                 final Modifier result = DrawModifiers.drawWith(modifier, (Function1) remembered);
                 if (ComposeTrace.isEnabled()) {
                     ComposeTrace.end(1103133088);
                 }
-                // The trace is ended before this call, so A0F runs whether or not tracing is
+                // The trace is ended before this call, so endReplaceGroup() runs whether or not tracing is
                 // enabled.
-                ComposerImpl.A0F(composerImpl);
+                composerImpl.endReplaceGroup();
                 return result;
             }
             case 1: {
                 composer = (Composer) p2;
-                // With changed flags of exactly 16 and C2f() true, only DtA() runs and nothing is
+                // With changed flags of exactly 16 and getSkipping() true, only skipToGroupEnd() runs and nothing is
                 // emitted, but the method still returns Unit.
-                if (ComposeOps.changedFlags(p3) == 16 && composer.C2f()) {
-                    composer.DtA();
+                if (ComposeOps.changedFlags(p3) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 if (ComposeTrace.isEnabled()) {
@@ -93,16 +93,16 @@ public final class ComposeLambdaSwitch extends ArityLambda implements TernaryFun
                         ComposerGuards.emptyGroup(composer, 96747377, false);
                         throw ComposeErrors.illegalState(messageRequestFilter, "Unexpected filter: ", ComposeViewUtils.newStringBuilder());
                     }
-                    composer.DuR(96744971);
+                    composer.startReplaceGroup(96744971);
                     painter = PainterResources.load(composer, R.drawable.barcelona_envelope_outline_26, 0);
                 } else {
-                    composer.DuR(-1296137654);
+                    composer.startReplaceGroup(-1296137654);
                     int iconRes;
                     if (b) {
-                        composer.DuR(-1296096703);
+                        composer.startReplaceGroup(-1296096703);
                         iconRes = R.drawable.barcelona_envelope_outline_26;
                     } else {
-                        composer.DuR(-1296008167);
+                        composer.startReplaceGroup(-1296008167);
                         iconRes = R.drawable.instagram_direct_off_prism_outline_24;
                     }
                     painter = PainterResources.load(composer, iconRes, 0);
@@ -113,7 +113,7 @@ public final class ComposeLambdaSwitch extends ArityLambda implements TernaryFun
                 if (ComposerGuards.endGroupAndCheckTracing(composer, false)) {
                     ComposeTrace.end(-726645426);
                 }
-                final ModifierCompanion companion = Modifier.A00;
+                final ModifierCompanion companion = Modifier.Companion;
                 final float size = AppTheme.current.sizes.iconSize();
                 // Padding is a quarter of the icon size, so a 24 size gives 6 on each side around
                 // the painter.
@@ -132,10 +132,10 @@ public final class ComposeLambdaSwitch extends ArityLambda implements TernaryFun
                 // p1 must be non-null. The check runs before the skip test, so a null fails even
                 // when the rest would be skipped.
                 ObjectEquality.requireNotNull(p1, 0);
-                // Only bits 0x01 and 0x10 are tested. With 0x10 set, 0x01 clear and C2f() true,
+                // Only bits 0x01 and 0x10 are tested. With 0x10 set, 0x01 clear and getSkipping() true,
                 // the text is not emitted again.
-                if ((changedFlags & 0x11) == 16 && composer.C2f()) {
-                    composer.DtA();
+                if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 if (ComposeTrace.isEnabled()) {
@@ -157,17 +157,17 @@ public final class ComposeLambdaSwitch extends ArityLambda implements TernaryFun
                         ComposerGuards.emptyGroup(composer, -1842908621, false);
                         throw ComposeErrors.illegalState(messageRequestFilter, "Unexpected filter: ", ComposeViewUtils.newStringBuilder());
                     }
-                    composer.DuR(-1842911337);
+                    composer.startReplaceGroup(-1842911337);
                     s = StringResources.getString(composer, 2131887471);
                 } else {
-                    composer.DuR(-1295971469);
+                    composer.startReplaceGroup(-1295971469);
                     int stringRes;
                     // Within ordinal 1, the flag selects between two title strings.
                     if (b) {
-                        composer.DuR(-1295930735);
+                        composer.startReplaceGroup(-1295930735);
                         stringRes = 2131887592;
                     } else {
-                        composer.DuR(-1295828528);
+                        composer.startReplaceGroup(-1295828528);
                         stringRes = 2131887591;
                     }
                     s = StringResources.getString(composer, stringRes);
@@ -177,7 +177,7 @@ public final class ComposeLambdaSwitch extends ArityLambda implements TernaryFun
                     ComposeTrace.end(-1954696799);
                 }
                 final TextStyle style = ComposerScope.titleStyle(composer);
-                TextComponents.text(composer, ComposeOps.padded(Modifier.A00, 24.0f), style, s);
+                TextComponents.text(composer, ComposeOps.padded(Modifier.Companion, 24.0f), style, s);
                 if (ComposeTrace.isEnabled()) {
                     traceKey = 806568489;
                     ComposeTrace.end(traceKey);
@@ -190,8 +190,8 @@ public final class ComposeLambdaSwitch extends ArityLambda implements TernaryFun
                 // p1 must be non-null, as in the title case. This check also runs before the skip
                 // test.
                 ObjectEquality.requireNotNull(p1, 0);
-                if ((changedFlags & 0x11) == 16 && composer.C2f()) {
-                    composer.DtA();
+                if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 if (ComposeTrace.isEnabled()) {
@@ -213,16 +213,16 @@ public final class ComposeLambdaSwitch extends ArityLambda implements TernaryFun
                         ComposerGuards.emptyGroup(composer, 439553623, false);
                         throw ComposeErrors.illegalState(messageRequestFilter, "Unexpected filter: ", ComposeViewUtils.newStringBuilder());
                     }
-                    composer.DuR(439550721);
+                    composer.startReplaceGroup(439550721);
                     s = StringResources.getString(composer, 2131887470);
                 } else {
-                    composer.DuR(740863875);
+                    composer.startReplaceGroup(740863875);
                     int stringRes;
                     if (b) {
-                        composer.DuR(740904423);
+                        composer.startReplaceGroup(740904423);
                         stringRes = 2131887590;
                     } else {
-                        composer.DuR(741012582);
+                        composer.startReplaceGroup(741012582);
                         stringRes = 2131887589;
                     }
                     s = StringResources.getString(composer, stringRes);
@@ -235,7 +235,7 @@ public final class ComposeLambdaSwitch extends ArityLambda implements TernaryFun
                 final long color = ComposeHelpers.secondaryTextColor(composer);
                 // The description fills the available width and uses the secondary text color,
                 // unlike the padded title.
-                TextComponents.coloredText(composer, ModifierExt.filled(Modifier.A00), style, s, color);
+                TextComponents.coloredText(composer, ModifierExt.filled(Modifier.Companion), style, s, color);
                 if (ComposeTrace.isEnabled()) {
                     traceKey = 760048795;
                     ComposeTrace.end(traceKey);
@@ -244,8 +244,8 @@ public final class ComposeLambdaSwitch extends ArityLambda implements TernaryFun
             }
             case 4: {
                 composer = (Composer) p2;
-                if (ComposeOps.changedFlags(p3) == 16 && composer.C2f()) {
-                    composer.DtA();
+                if (ComposeOps.changedFlags(p3) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 if (ComposeTrace.isEnabled()) {
@@ -263,8 +263,8 @@ public final class ComposeLambdaSwitch extends ArityLambda implements TernaryFun
             }
             case 5:
                 composer = (Composer) p2;
-                if (ComposeOps.changedFlags(p3) == 16 && composer.C2f()) {
-                    composer.DtA();
+                if (ComposeOps.changedFlags(p3) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 if (ComposeTrace.isEnabled()) {
@@ -275,27 +275,27 @@ public final class ComposeLambdaSwitch extends ArityLambda implements TernaryFun
                 // empty group with a different key is opened, so both paths leave one group for
                 // endAndCheckTracing to close.
                 if (this.flag && !ComposerScope.isEmpty(this.arg)) {
-                    composer.DuR(1319517701);
+                    composer.startReplaceGroup(1319517701);
                     final Modifier modifier = ComposeOps.paddedAll(SizeModifiers.fill, 16.0f);
                     final MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.standard, false);
                     final int compositeKeyHash = ComposerKeys.currentKeyHash(composer);
                     final ComposerImpl composerImpl = (ComposerImpl) composer;
-                    final LocalValueMap localValueMap = ComposerImpl.A02(composerImpl);
+                    final LocalValueMap localValueMap = ComposerImpl.currentLocalMap(composerImpl);
                     final Modifier materialized = ModifierFactory.materialize(composer, modifier);
                     // Node start, policy and locals, key hash, then modifier must run in this
-                    // order before the content is rendered and A0I ends the node.
+                    // order before the content is rendered and end ends the node.
                     NodeOps.startNode(composer, composerImpl);
                     NodeUpdater.setPolicyAndLocals(composer, measurePolicy, localValueMap);
                     final Function2 function2 = NodeSetters.compositeKeyHash;
                     // The key hash is only written when inserting or when it differs from the stored one.
-                    if (composerImpl.A0L || !ComposeChecks.keyHashMatches(composer, compositeKeyHash)) {
+                    if (composerImpl.inserting || !ComposeChecks.keyHashMatches(composer, compositeKeyHash)) {
                         NodeUpdater.setKeyHash(composer, function2, compositeKeyHash);
                     }
                     ComposerScope.setModifier(composer, materialized);
                     Layouts.render(composer, null, null, 0, 3);
-                    ComposerImpl.A0I(composerImpl, true);
+                    ComposerImpl.end(composerImpl, true);
                 } else {
-                    composer.DuR(1319751224);
+                    composer.startReplaceGroup(1319751224);
                 }
                 if (NodeUpdater.endAndCheckTracing(composer)) {
                     traceKey = 1638070743;
@@ -358,8 +358,8 @@ public final class ComposeLambdaSwitch extends ArityLambda implements TernaryFun
             }
             case 9: {
                 composer = (Composer) p2;
-                if (ComposeOps.changedFlags(p3) == 16 && composer.C2f()) {
-                    composer.DtA();
+                if (ComposeOps.changedFlags(p3) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 if (ComposeTrace.isEnabled()) {
@@ -377,8 +377,8 @@ public final class ComposeLambdaSwitch extends ArityLambda implements TernaryFun
             }
             default: {
                 composer = (Composer) p2;
-                if (ComposeOps.changedFlags(p3) == 16 && composer.C2f()) {
-                    composer.DtA();
+                if (ComposeOps.changedFlags(p3) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 if (ComposeTrace.isEnabled()) {

@@ -18,7 +18,7 @@ public final class ComposeViewUtils {
     /** Whether the config with the id is on, in a config or a session's config. */
     public static boolean isEnabled(Object configOrSession, long id) {
         Object config = configOrSession instanceof SessionHandle ? configFor(configOrSession) : configOrSession;
-        return ((MobileConfigUnsafeContext) config).AnE(id);
+        return ((MobileConfigUnsafeContext) config).getBoolean(id);
     }
 
     public static Composer composerOf(Object composer, Object flags) {

@@ -8,7 +8,7 @@ public final class HashUtils {
 
     /** The value of the composition local here. */
     public static Object readLocal(ComposerImpl impl, CompositionLocalKey key, int changed) {
-        return CompositionLocals.read(key, ComposerImpl.A02(impl));
+        return CompositionLocals.read(key, ComposerImpl.currentLocalMap(impl));
     }
 
     public static void startNode(Composer composer, ComposerImpl impl) {

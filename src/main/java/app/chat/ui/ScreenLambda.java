@@ -269,22 +269,22 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
             // Only TextPillContent and IconLabelPillContent are accepted. Any other variant closes
             // the group opened for it and then throws.
             if (variant instanceof TextPillContent) {
-                composer.DuR(-704362513);
+                composer.startReplaceGroup(-704362513);
                 PillViews.textPill(composer, ((TextPillContent) variant).text, 0);
             } else {
                 if (!(variant instanceof IconLabelPillContent)) {
-                    composer.DuR(-704363788);
-                    ComposerImpl.A0I((ComposerImpl) composer, false);
+                    composer.startReplaceGroup(-704363788);
+                    ComposerImpl.end((ComposerImpl) composer, false);
                     throw new UnmatchedBranchException(0);
                 }
-                composer.DuR(-704353409);
+                composer.startReplaceGroup(-704353409);
                 IconLabelPillContent iconLabel = (IconLabelPillContent) variant;
                 // The icon-label pill also gets the content description, so it carries an
                 // accessibility text that the text pill does not.
                 String accessibilityPrefix = iconLabel.contentDescription;
                 PillViews.iconLabelPill(composer, PainterResources.painterResource(composer, iconLabel.iconRes, 0), iconLabel.label, accessibilityPrefix, null, 0, 8);
             }
-            ComposerImpl.A0I((ComposerImpl) composer, false);
+            ComposerImpl.end((ComposerImpl) composer, false);
             Object callback = screen.owner;
             // The two checks are joined with a non-short-circuit | so both changed() calls always
             // run. Each call uses a slot, and skipping one would shift every remembered value that
@@ -418,7 +418,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
         // The picker is drawn only when status is ORDINAL_1. Otherwise an empty group is opened
         // and closed, keeping the group structure the same in both branches.
         if (state.status == EnumOrdinals.ORDINAL_1) {
-            composer.DuR(-886967582);
+            composer.startReplaceGroup(-886967582);
             WarningInfo warning = (WarningInfo) state.warning;
             // A missing warning gives the picker a null text rather than failing.
             String text = warning != null ? warning.text : null;
@@ -427,9 +427,9 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
             ImmutableItems backgrounds = ImmutableCollections.toImmutableItems((Iterable) state.backgrounds);
             BackgroundPicker.render(composer, null, ButtonSize.MEDIUM, text, null, (Function1) screen.owner, backgrounds, 1794048, 2, false);
         } else {
-            composer.DuR(-886551469);
+            composer.startReplaceGroup(-886551469);
         }
-        ComposerImpl.A0F((ComposerImpl) composer);
+        composer.endReplaceGroup();
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd(-241078888);
         }
@@ -791,7 +791,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
         MeasurePolicyHandle rowMeasurePolicy = ComposeGuards.rowMeasurePolicy(horizontalArrangement, composerObj);
         int compositeKeyHash = CompositeKeys.currentHash(composerObj);
         ComposerImpl composer1 = (ComposerImpl) composerObj;
-        LocalValues currentCompositionLocalScope = ComposerImpl.A02(composer1);
+        LocalValues currentCompositionLocalScope = ComposerImpl.currentLocalMap(composer1);
         ModifierFactory modifier3 = ModifierMaterializer.materialize(composerObj, modifier2);
         HashUtils.startNode(composerObj, composer1);
         ComposerScope.setPolicyAndLocals(composerObj, rowMeasurePolicy, currentCompositionLocalScope);
@@ -802,7 +802,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
             ComposerScope.setHash(composerObj, compositionSetter, compositeKeyHash);
         }
         ComposeCalls.setModifier(composerObj, modifier3);
-        composerObj.DuR(408713249);
+        composerObj.startReplaceGroup(408713249);
         // The list order is the order the buttons appear in the row. Filtering below keeps that
         // order and only drops entries.
         List formattingTypes = ListBuilders.listOf(new FormattingType[]{FormattingType.BOLD, FormattingType.ITALIC, FormattingType.UNDERLINE, FormattingType.STRIKETHROUGH, FormattingType.BULLET,
@@ -940,10 +940,10 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
             // A null title falls back to a string resource. Each branch opens its own group, so
             // both paths must keep the endGroup call below.
             if (emptyText == null) {
-                composerObj.DuR(-1510167283);
+                composerObj.startReplaceGroup(-1510167283);
                 emptyText = Strings.stringResource(composerObj, 2131888299);
             } else {
-                composerObj.DuR(-1510168864);
+                composerObj.startReplaceGroup(-1510168864);
             }
             ComposeCalls.endGroup(composerObj);
             PersistentItems recents = state.recents;
@@ -972,10 +972,10 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
             TagTypeaheadState state = (TagTypeaheadState) screenLambda.payload;
             String emptyText = state.trendingTitle;
             if (emptyText == null) {
-                composerObj.DuR(-1510150002);
+                composerObj.startReplaceGroup(-1510150002);
                 emptyText = Strings.stringResource(composerObj, 2131888300);
             } else {
-                composerObj.DuR(-1510151614);
+                composerObj.startReplaceGroup(-1510151614);
             }
             boolean groupFlag = ComposeInts.endGroupAndFlag(composerObj);
             PersistentItems trending = state.trending;
@@ -1035,9 +1035,9 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
             }
             ThreeArgFunction content = (ThreeArgFunction) screen.owner;
             if (content == null) {
-                composer.DuR(-530560982);
+                composer.startReplaceGroup(-530560982);
             } else {
-                composer.DuR(1506905783);
+                composer.startReplaceGroup(1506905783);
                 // content receives payload as its scope argument.
                 ComposeHelpers.invokeContent(screen.payload, composer, content, 0);
             }
@@ -1098,7 +1098,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
         MeasurePolicyHandle rowMeasurePolicy = ComposeHelpers.rowMeasurePolicy(horizontalArrangement, composerObj, alignment);
         int compositeKeyHash = CompositeKeys.currentHash(composerObj);
         ComposerImpl composer1 = (ComposerImpl) composerObj;
-        LocalValues currentCompositionLocalScope = ComposerImpl.A02(composer1);
+        LocalValues currentCompositionLocalScope = ComposerImpl.currentLocalMap(composer1);
         ModifierFactory modifier3 = ModifierMaterializer.materialize(composerObj, modifier2);
         HashUtils.startNode(composerObj, composer1);
         ComposerScope.setPolicyAndLocals(composerObj, rowMeasurePolicy, currentCompositionLocalScope);
@@ -1196,7 +1196,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
             // Both branches use the same rounded 16 clip, so the placeholder and the avatar occupy
             // the same shape.
             if (mentionReshare.showPlaceholder) {
-                composer.DuR(866078636);
+                composer.startReplaceGroup(866078636);
                 modifier = ModifierFactory.EMPTY;
                 ModifierFactory padding = Offsets.offset(ClipModifiers.clip(SizeModifiers.widthBound(SizeModifiers.heightBound(modifier, 0.0F), 0.0F), Shapes.rounded(16.0F)), 0.0F, 0.0F);
                 Object onTransform = composer.rememberedValue();
@@ -1207,13 +1207,13 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 }
                 Placeholders.shimmer(composer, padding, (Function1) onTransform, null, 6, 4);
             } else {
-                composer.DuR(866564003);
+                composer.startReplaceGroup(866564003);
                 modifier = ModifierFactory.EMPTY;
                 AvatarViews.avatar(composer, Offsets.offset(ClipModifiers.clip(SizeModifiers.widthBound(SizeModifiers.heightBound(modifier, 0.0F), 0.0F), Shapes.rounded(16.0F)), 0.0F, 0.0F),
                         ImageRequests.fromUrl(composer,
-                        mentionReshare.reshareInfo.resolveImageUrl((Context) CompositionLocals.read(AndroidCompositionLocals_androidKt.A01, ComposerImpl.A02((ComposerImpl) composer)))));
+                        mentionReshare.reshareInfo.resolveImageUrl((Context) CompositionLocals.read(AndroidCompositionLocals_androidKt.LocalContext, ComposerImpl.currentLocalMap((ComposerImpl) composer)))));
             }
-            ComposerImpl.A0I((ComposerImpl) composer, false);
+            ComposerImpl.end((ComposerImpl) composer, false);
             // Drawn after the branch group closes, so the drawable appears in both the placeholder
             // and the avatar states.
             AvatarViews.drawableImage(composer, boxScope.align(Alignments.CENTER, modifier), DrawablePainters.remember((Drawable) screen.owner, composer), ContentScales.INSIDE, 24624);
@@ -1240,12 +1240,12 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
             }
             SharedFeedProfileState state = (SharedFeedProfileState) screen.payload;
             if (state.showFollowButton) {
-                composer.DuR(-832111988);
+                composer.startReplaceGroup(-832111988);
                 // While the state is loading, the button shows LOADING whatever the follow status.
                 FollowButtonState peopleListState = state.isLoading ? FollowButtonState.LOADING : FollowButtonStates.from(state.followStatus, state.isPrivate, true, false);
-                SessionHandle userSession = (SessionHandle) CompositionLocals.read(SessionLocals.LOCAL_SESSION, ComposerImpl.A02((ComposerImpl) composer));
+                SessionHandle userSession = (SessionHandle) CompositionLocals.read(SessionLocals.LOCAL_SESSION, ComposerImpl.currentLocalMap((ComposerImpl) composer));
                 ObjectEquality.checkNotNullParameter(userSession, 0);
-                boolean isCompact = ((MobileConfigUnsafeContext) MobileConfigs.of(userSession)).AnE(36327348785663271L);
+                boolean isCompact = ((MobileConfigUnsafeContext) MobileConfigs.of(userSession)).getBoolean(36327348785663271L);
                 boolean invalidateOld = composer.changed(state);
                 Function1 delegate = (Function1) screen.owner;
                 // The non-short-circuit | makes both changed() calls run every time, keeping the
@@ -1259,9 +1259,9 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 }
                 FollowButtons.compact(composer, peopleListState, (NoArgCallback) oldBlock, isCompact);
             } else {
-                composer.DuR(-831188467);
+                composer.startReplaceGroup(-831188467);
             }
-            ComposerImpl.A0I((ComposerImpl) composer, false);
+            ComposerImpl.end((ComposerImpl) composer, false);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd(1917339597);
             }
@@ -1338,7 +1338,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
             int index = 0;
             int compositeKeyHash = CompositeKeys.currentHash(composerObj);
             ComposerImpl composer1 = (ComposerImpl) composerObj;
-            LocalValues currentCompositionLocalScope = ComposerImpl.A02(composer1);
+            LocalValues currentCompositionLocalScope = ComposerImpl.currentLocalMap(composer1);
             ModifierFactory modifier2 = ModifierMaterializer.materialize(composerObj, maxSizeModifier);
             HashUtils.startNode(composerObj, composer1);
             ComposerScope.setPolicyAndLocals(composerObj, boxMeasurePolicy, currentCompositionLocalScope);
@@ -1349,7 +1349,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
             ComposeCalls.setModifier(composerObj, modifier2);
             // A null list renders the empty box with no rows.
             if (usernames == null) {
-                composerObj.DuR(-2029465232);
+                composerObj.startReplaceGroup(-2029465232);
             } else {
                 Iterator iterator = ComposeInts.startGroupAndIterate(composerObj, usernames, -2029465231);
                 while (iterator.hasNext()) {
@@ -1430,7 +1430,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
         MeasurePolicyHandle boxMeasurePolicy = ComposeGuards.boxMeasurePolicy(composer, policyFlags);
         int compositeKeyHash = CompositeKeys.currentHash(composer);
         ComposerImpl composer1 = (ComposerImpl) composer;
-        LocalValues currentCompositionLocalScope = ComposerImpl.A02(composer1);
+        LocalValues currentCompositionLocalScope = ComposerImpl.currentLocalMap(composer1);
         ModifierFactory modifier = ModifierMaterializer.materialize(composer, fillElement);
         HashUtils.startNode(composer, composer1);
         ComposerScope.setPolicyAndLocals(composer, boxMeasurePolicy, currentCompositionLocalScope);
@@ -1650,7 +1650,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
         ScreenLambda screenLambda = (ScreenLambda) screen;
         MeasureScopeHandle viewportLayoutScope = (MeasureScopeHandle) scopeArg;
         MeasurableHandle measurable = (MeasurableHandle) measurableArg;
-        long constraints = ((Constraints) constraintsArg).A00;
+        long constraints = ((Constraints) constraintsArg).value;
         int heightSlot = ComposeGuards.checkBothNotNull(viewportLayoutScope, measurable) ? 1 : 0;
         int[] measuredSize = new int[2];
         ViewMeasurer measurer = ((ViewHolderNode) screenLambda.owner).view;
@@ -1668,8 +1668,8 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
         // Negative sizes are WRAP_CONTENT (-2) or MATCH_PARENT (-1); anything else is an exact size.
         widthBounds: {
             if (width < 0) {
-                minWidth = Constraints.A03(constraints);
-                maxWidth = Constraints.A01(constraints);
+                minWidth = Constraints.minWidth(constraints);
+                maxWidth = Constraints.maxWidth(constraints);
                 // With fixed constraints (min equals max), any negative width resolves to that
                 // exact width through coerceIn.
                 if (minWidth != maxWidth) {
@@ -1690,21 +1690,21 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                         maxWidth = Integer.MAX_VALUE;
                     }
                 } else {
-                    minWidth = Ranges.coerceIn(width, Constraints.A03(constraints), Constraints.A01(constraints));
+                    minWidth = Ranges.coerceIn(width, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
                     maxWidth = minWidth;
                 }
             } else {
                 // An exact width is clamped into the constraints. For example, 200 against 0..100
                 // gives 100.
-                minWidth = Ranges.coerceIn(width, Constraints.A03(constraints), Constraints.A01(constraints));
+                minWidth = Ranges.coerceIn(width, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
                 maxWidth = minWidth;
             }
         }
         // Height follows the width rules, except that other negative values, and wrap or match
         // with an unbounded maximum, keep the 0..Integer.MAX_VALUE defaults set above.
         if (height < 0) {
-            int fillMinHeight = Constraints.A02(constraints);
-            int fillMaxHeight = Constraints.A00(constraints);
+            int fillMinHeight = Constraints.minHeight(constraints);
+            int fillMaxHeight = Constraints.maxHeight(constraints);
             if (fillMinHeight != fillMaxHeight) {
                 if (height != -2) {
                     if (height == -1 && fillMaxHeight != Integer.MAX_VALUE) {
@@ -1716,11 +1716,11 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                     maxHeight = fillMaxHeight;
                 }
             } else {
-                minHeight = Ranges.coerceIn(height, Constraints.A02(constraints), Constraints.A00(constraints));
+                minHeight = Ranges.coerceIn(height, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
                 maxHeight = minHeight;
             }
         } else {
-            minHeight = Ranges.coerceIn(height, Constraints.A02(constraints), Constraints.A00(constraints));
+            minHeight = Ranges.coerceIn(height, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
             maxHeight = minHeight;
         }
         measurer.measure(ConstraintFactory.INSTANCE.create(minWidth, maxWidth, minHeight, maxHeight), measuredSize);
@@ -1864,22 +1864,22 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 long delta = ((PackedOffset) arg3).packedValue;
                 DragGestureNode node = (DragGestureNode) payload;
                 // Changes rejected by the node's predicate are neither consumed nor forwarded.
-                if ((Boolean) node.A01.invoke(change)) {
-                    // A04 is set before launching, so only the first accepted change starts the
+                if ((Boolean) node.canDrag.invoke(change)) {
+                    // isListeningForEvents is set before launching, so only the first accepted change starts the
                     // collecting coroutine. Later changes only consume and send.
-                    if (!node.A04) {
-                        if (node.A02 == null) {
-                            node.A02 = new BufferedChannel(Integer.MAX_VALUE);
+                    if (!node.isListeningForEvents) {
+                        if (node.channel == null) {
+                            node.channel = new BufferedChannel(Integer.MAX_VALUE);
                         }
-                        node.A04 = true;
-                        CoroutineScopeHandle scope = node.A05();
+                        node.isListeningForEvents = true;
+                        CoroutineScopeHandle scope = node.getCoroutineScope();
                         SuspendBlock block = new SuspendBlock(node, null);
                         Coroutines.launch(CoroutineContexts.EMPTY, block, scope, CoroutineStartMode.DEFAULT);
                     }
                     // The change is consumed before its delta is sent.
                     PointerOps.consume(change, (VelocityTrackerHandle) owner);
                     long combined = PackedOffset.combine(previous.position, delta);
-                    ChannelSender channel = node.A02;
+                    ChannelSender channel = node.channel;
                     if (channel != null) {
                         // trySend does not suspend, so this handler never blocks pointer input.
                         channel.trySend(new DragDelta(combined));
@@ -1890,7 +1890,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
             case 2: {
                 Composer composer2 = (Composer) arg2;
                 ((Number) arg3).intValue();
-                composer2.DuR(759876635);
+                composer2.startReplaceGroup(759876635);
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventStart("androidx.compose.foundation.text.selection.animatedSelectionMagnifier.<anonymous> (SelectionMagnifier.kt:64)",
                             -1710494352);
@@ -1949,7 +1949,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventEnd(968607449);
                 }
-                ComposerImpl.A0F((ComposerImpl) composer2);
+                composer2.endReplaceGroup();
                 return result;
             }
             case 3:
@@ -2025,7 +2025,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
             case 16: {
                 Composer composer2 = (Composer) arg2;
                 ((Number) arg3).intValue();
-                composer2.DuR(-1792953471);
+                composer2.startReplaceGroup(-1792953471);
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventStart("com.dalnera.barcelooc.feed.mediaviewer.ui.transformable.<anonymous> (Transformable150.kt:81)",
                             1866927362);
@@ -2040,7 +2040,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                     composer2.updateRememberedValue(channelSlot);
                 }
                 ChannelHandle channel = (ChannelHandle) channelSlot;
-                composer2.DuR(-472800094);
+                composer2.startReplaceGroup(-472800094);
                 TransformState transformState = (TransformState) payload;
                 // The non-short-circuit | makes both identity checks run, keeping slot positions
                 // fixed.
@@ -2054,7 +2054,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 // starts a new one.
                 Effects.launchedEffect(composer2, transformState, (Function2) effectBlock);
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
-                ComposerImpl.A0F(composerImpl);
+                composerImpl.endReplaceGroup();
                 Object handlerSlot = composer2.rememberedValue();
                 if (handlerSlot == empty) {
                     // Created once. It reaches the current owner through ownerState rather than
@@ -2067,7 +2067,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventEnd(55378045);
                 }
-                ComposerImpl.A0F(composerImpl);
+                composerImpl.endReplaceGroup();
                 return result;
             }
             case 17: {
@@ -2113,14 +2113,14 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 }
                 GraphImportState state = (GraphImportState) owner;
                 if (state.content != null) {
-                    composer.DuR(-275522482);
+                    composer.startReplaceGroup(-275522482);
                     boolean isLoading = state.loadState == ImportLoadState.LOADING;
                     NoArgCallback content = (NoArgCallback) payload;
                     LoadMoreFooter.render(composer, SizeModifiers.wrapContent(SizeModifiers.FILL), content, isLoading);
                 } else {
-                    composer.DuR(-275277427);
+                    composer.startReplaceGroup(-275277427);
                 }
-                ComposerImpl.A0F((ComposerImpl) composer);
+                composer.endReplaceGroup();
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventEnd(-1181586052);
                 }
@@ -2227,7 +2227,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 // The row action must be a FollowRowAction or NoRowAction. Anything else throws
                 // after closing its group.
                 if (action instanceof FollowRowAction) {
-                    composer.DuR(413772281);
+                    composer.startReplaceGroup(413772281);
                     FollowStatus status = ((FollowRowAction) action).followStatus;
                     boolean followBack = row.isFollowBackEnabled;
                     FollowButtonState buttonState = FollowButtonStates.from(status, row.isPrivate, followBack, false);
@@ -2240,18 +2240,18 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                         composer.updateRememberedValue(block);
                     }
                     NoArgCallback onClick = (NoArgCallback) block;
-                    SessionHandle session = (SessionHandle) CompositionLocals.read(SessionLocals.LOCAL_SESSION, ComposerImpl.A02((ComposerImpl) composer));
+                    SessionHandle session = (SessionHandle) CompositionLocals.read(SessionLocals.LOCAL_SESSION, ComposerImpl.currentLocalMap((ComposerImpl) composer));
                     ObjectEquality.checkNotNullParameter(session, 0);
-                    FollowButtons.compact(composer, buttonState, onClick, ((MobileConfigUnsafeContext) MobileConfigs.of(session)).AnE(36327348785663271L));
+                    FollowButtons.compact(composer, buttonState, onClick, ((MobileConfigUnsafeContext) MobileConfigs.of(session)).getBoolean(36327348785663271L));
                 } else {
                     if (!ObjectEquality.areEqual(action, NoRowAction.INSTANCE)) {
-                        composer.DuR(151892158);
-                        ComposerImpl.A0I((ComposerImpl) composer, false);
+                        composer.startReplaceGroup(151892158);
+                        ComposerImpl.end((ComposerImpl) composer, false);
                         throw new UnmatchedBranchException(0);
                     }
-                    composer.DuR(151918802);
+                    composer.startReplaceGroup(151918802);
                 }
-                ComposerImpl.A0I((ComposerImpl) composer, false);
+                ComposerImpl.end((ComposerImpl) composer, false);
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventEnd(40001037);
                 }
@@ -2277,17 +2277,17 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 // A completed step shows a primary button with a fixed label. An open step shows a
                 // secondary button with the step's own labels. Both use owner as the click.
                 if (completed) {
-                    composer.DuR(1089968932);
+                    composer.startReplaceGroup(1089968932);
                     String label = Strings.stringResource(composer, 2131887181);
                     Buttons.labeled(composer, modifier, ButtonDefaults.primaryColors(composer), label, (NoArgCallback) owner, 384);
                 } else {
-                    composer.DuR(1090234943);
+                    composer.startReplaceGroup(1090234943);
                     ProfileCompletionStep step = (ProfileCompletionStep) payload;
                     String label = step.actionLabel;
                     Buttons.full(null, null, composer, modifier, null, null, ButtonDefaults.secondaryColors(composer), label, step.secondaryLabel, (NoArgCallback) owner, 384, 0,
                             1752, false, false);
                 }
-                ComposerImpl.A0I((ComposerImpl) composer, false);
+                ComposerImpl.end((ComposerImpl) composer, false);
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventEnd(-729540958);
                 }

@@ -63,7 +63,7 @@ public final class SeeMoreSeeLessRowContent extends ArityLambda implements Three
                 color = BdsTheme.colors(composer).surfaceAlt;
             }
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            ComposerImpl.setSkipping(composerImpl, false);
+            ComposerImpl.end(composerImpl, false);
             // The background corners use radius 16 and the border below uses 12. The two values
             // are set independently.
             ModifierFactory backgroundModifier = BackgroundModifiers.background(modifier, CornerSizes.rounded(16.0f), color);
@@ -129,9 +129,9 @@ public final class SeeMoreSeeLessRowContent extends ArityLambda implements Three
                 composer.updateRemember(rememberedLess);
             }
             IconButtons.iconButton(null, composer, iconModifier2, part, iconStyle2, (NoArgFunction) rememberedLess, null, IconContent.secondaryIcon, 100859952, 204, false, false);
-            ComposerImpl.setSkipping(composerImpl, true);
+            ComposerImpl.end(composerImpl, true);
         }
-        ComposerImpl.setSkipping((ComposerImpl) composer, false);
+        ComposerImpl.end((ComposerImpl) composer, false);
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd(652227847);
         }

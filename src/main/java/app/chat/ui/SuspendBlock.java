@@ -50,7 +50,7 @@ public final class SuspendBlock extends ArityLambda implements Function2 {
         switch (kind) {
             case 0: {
                 DragGestureNode node = (DragGestureNode) first;
-                ((ChannelHandle) node.A02).consume(node.onDragEvent);
+                ((ChannelHandle) node.channel).consume(node.onDragEvent);
                 break;
             }
             case 9:

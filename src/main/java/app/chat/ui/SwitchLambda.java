@@ -324,7 +324,7 @@ public final class SwitchLambda extends ArityLambda implements QuadFunction {
                             765006441);
                 }
                 // The loader handle is fetched anew on every call and is not remembered.
-                LoaderHandle loaderHandle = LoaderManager.A00(loaderOwner);
+                LoaderHandle loaderHandle = LoaderManager.getInstance(loaderOwner);
                 UiModifier modifier = ComposeUtils.defaultModifier(composer);
                 Object capturedValue = this.captured;
                 boolean shouldRecreate = ComposeChecks.changedPair(composer, capturedValue, loaderOwner);

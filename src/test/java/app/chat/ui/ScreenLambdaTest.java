@@ -216,7 +216,7 @@ public class ScreenLambdaTest {
         PointerChange change = new PointerChange(pack(1, 1));
         lambda.invoke(change, new PointerChange(pack(10, 20)), new PackedOffset(pack(3, 4)));
         lambda.invoke(new PointerChange(0L), new PointerChange(pack(10, 20)), new PackedOffset(pack(3, 4)));
-        assertTrue(node.A04 && change.consumed);
+        assertTrue(node.isListeningForEvents && change.consumed);
         assertEquals(List.of(pack(1, 1)), tracker.positions);
         assertEquals(1, calls.size());
         assertEquals(pack(7, 16), ((DragDelta) calls.get(0)).delta);

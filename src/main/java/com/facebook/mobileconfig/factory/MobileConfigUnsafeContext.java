@@ -1,6 +1,6 @@
 package com.facebook.mobileconfig.factory;
 
-/** The mobile config of a session: AnE tells whether the boolean config with the id is on. */
+/** The mobile config of a session: getBoolean tells whether the boolean config with the id is on. */
 public interface MobileConfigUnsafeContext {
-    boolean AnE(long id);
+    boolean getBoolean(long id);
 }

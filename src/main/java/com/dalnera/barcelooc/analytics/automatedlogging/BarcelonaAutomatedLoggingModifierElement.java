@@ -1,17 +1,17 @@
 package com.dalnera.barcelooc.analytics.automatedlogging;
 
-import X._8nc;
-import X._8nd;
-import X._8nf;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.node.NodeCoordinator;
 import app.chat.ui.ArgumentValidator;
 import app.chat.ui.AutomatedLoggingNode;
 import app.chat.ui.HashCombiner;
 import app.chat.ui.HashUtils;
 import app.chat.ui.LoggingScope;
 import app.chat.ui.LoggingSource;
+import app.chat.ui.Modifier;
 import app.chat.ui.ObjectEquality;
 
-public final class BarcelonaAutomatedLoggingModifierElement extends _8nf {
+public final class BarcelonaAutomatedLoggingModifierElement extends ModifierNodeElement {
    public final LoggingSource source;
    public final LoggingScope scope;
    public final boolean enabled;
@@ -23,7 +23,7 @@ public final class BarcelonaAutomatedLoggingModifierElement extends _8nf {
    }
 
    @Override
-   public final _8nc A00() {
+   public final Modifier.Node create() {
       boolean newEnabled = this.enabled;
       LoggingScope newScope = this.scope;
       LoggingSource newSource = this.source;
@@ -37,7 +37,7 @@ public final class BarcelonaAutomatedLoggingModifierElement extends _8nf {
    }
 
    @Override
-   public final void A01(_8nc node) {
+   public final void update(Modifier.Node node) {
       AutomatedLoggingNode el = (AutomatedLoggingNode)node;
       boolean unchanged = true;
       ObjectEquality.checkNotNull(el, 0);
@@ -60,7 +60,7 @@ public final class BarcelonaAutomatedLoggingModifierElement extends _8nf {
          el.enabled = this.enabled;
          // Detach before clearing the reference; once it is null there is nothing left to detach
          // from.
-         _8nd coordinator = el.coordinator;
+         NodeCoordinator coordinator = el.coordinator;
          if (coordinator != null) {
             el.detach(coordinator);
          }

@@ -2,7 +2,7 @@ package com.dalnera.barcelooc.analytics.automatedlogging;
 
 import static org.junit.Assert.*;
 
-import X._8nd;
+import androidx.compose.ui.node.NodeCoordinator;
 import app.chat.ui.AutomatedLoggingNode;
 import app.chat.ui.LoggingScope;
 import app.chat.ui.LoggingSource;
@@ -18,19 +18,19 @@ public class BarcelonaAutomatedLoggingModifierElementTest {
 
     @Test
     public void createsTheNodeAndUpdatesDetachesAndInvalidatesItOnlyOnChange() {
-        AutomatedLoggingNode node = (AutomatedLoggingNode) element(source, "feed", true).A00();
+        AutomatedLoggingNode node = (AutomatedLoggingNode) element(source, "feed", true).create();
         assertSame(source, node.source);
         assertEquals(new LoggingScope("feed"), node.scope);
         assertTrue(node.enabled);
-        _8nd coordinator = new _8nd();
+        NodeCoordinator coordinator = new NodeCoordinator();
         coordinator.nodes.add(node);
         node.coordinator = coordinator;
 
-        element(source, "feed", true).A01(node);
+        element(source, "feed", true).update(node);
         assertSame(coordinator, node.coordinator);
         assertFalse(node.invalidated);
 
-        element(source, "profile", false).A01(node);
+        element(source, "profile", false).update(node);
         assertEquals(new LoggingScope("profile"), node.scope);
         assertFalse(node.enabled);
         assertNull(node.coordinator);
