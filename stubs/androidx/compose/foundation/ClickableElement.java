@@ -3,12 +3,13 @@ package androidx.compose.foundation;
 
 import app.chat.ui.InteractionSourceHandle;
 import app.chat.ui.ModifierElement;
-import app.chat.ui.NoArgFunction;
 import app.chat.ui.SemanticRole;
+
+import kotlin.jvm.functions.Function0;
 
 public final class ClickableElement extends ModifierElement {
     public ClickableElement(Object indication, InteractionSourceHandle interactionSource, SemanticRole role, String onClickLabel,
-            NoArgFunction onClick, boolean enabled) {
+            Function0 onClick, boolean enabled) {
         super("clickable", onClick, enabled);
     }
 }

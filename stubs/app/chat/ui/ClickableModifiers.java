@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ClickableModifiers {
-    public static ModifierFactory clickable(Composer composer, ModifierFactory modifier, Object indication, NoArgCallback onClick, int changed) {
+    public static ModifierFactory clickable(Composer composer, ModifierFactory modifier, Object indication, Function0 onClick, int changed) {
         return Clickables.clickable(modifier, indication, onClick);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose helpers: flags, item content, default modifier, formatted strings, padding.
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ComposeUtils {
     public static int changedFlags(Object flags) {
         return ComposerStates.changedFlags(flags);
@@ -15,7 +17,7 @@ public final class ComposeUtils {
     }
 
     /** Composes an item's content in its scope. */
-    public static void renderItem(Object scope, Composer composer, ContentLambda content, int flags) {
+    public static void renderItem(Object scope, Composer composer, Function3 content, int flags) {
         content.invoke(scope, composer, flags);
     }
 

@@ -4,6 +4,8 @@ package app.chat.ui;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -12,7 +14,7 @@ public class ContextMenuScope {
     public final List<Function3> items = new ArrayList<>();
 
     /** Adds an item: its label is resolved when the item is composed, and a tap calls onClick. */
-    public void item(Function2 label, UiModifier modifier, Callback0 onClick) {
+    public void item(Function2 label, UiModifier modifier, Function0 onClick) {
         items.add(new ComposeLambda(0, onClick, label, modifier));
     }
 
@@ -22,7 +24,7 @@ public class ContextMenuScope {
                     for (Function3 item : items) {
                         item.invoke(colors, c, 0);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 });
     }
 }

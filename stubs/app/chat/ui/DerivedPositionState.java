@@ -1,10 +1,12 @@
 // Stand-in for Compose's derivedStateOf: the value is the calculation's result when read.
 package app.chat.ui;
 
-public final class DerivedPositionState implements ObservableState {
-    private final NoArgCallback calculation;
+import kotlin.jvm.functions.Function0;
 
-    public DerivedPositionState(Object policy, NoArgCallback calculation) {
+public final class DerivedPositionState implements ObservableState {
+    private final Function0 calculation;
+
+    public DerivedPositionState(Object policy, Function0 calculation) {
         this.calculation = calculation;
     }
 

@@ -4,6 +4,7 @@ package app.chat.ui;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DragSelectionCallback implements Function1 {
@@ -20,6 +21,6 @@ public final class DragSelectionCallback implements Function1 {
         paint.setColor(ColorValue.toArgb(color));
         float radius = Math.min(target.getWidth(), target.getHeight()) / 2f;
         target.drawCircle(radius, radius, radius, paint);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

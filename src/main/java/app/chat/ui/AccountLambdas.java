@@ -1,12 +1,14 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callbacks of the lists: load more of the captured list or, for the click kind, call the captured
  * callback. The account lists: load more (29, 34) or a row's follow click (35).
  */
-public class AccountLambdas extends ArityLambda implements NoArgCallback {
+public class AccountLambdas extends Lambda implements Function0 {
     final Object captured;
     final boolean click;
 
@@ -29,6 +31,6 @@ public class AccountLambdas extends ArityLambda implements NoArgCallback {
         } else {
             ((PagedList) captured).loadMore();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,12 @@ package app.chat.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class AddToListTypeaheadSheetContentLambda extends ArityLambda implements ThreeArgFunction {
+public final class AddToListTypeaheadSheetContentLambda extends Lambda implements Function3 {
 
     public static final AddToListTypeaheadSheetContentLambda INSTANCE = new AddToListTypeaheadSheetContentLambda();
 
@@ -48,6 +51,6 @@ public final class AddToListTypeaheadSheetContentLambda extends ArityLambda impl
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

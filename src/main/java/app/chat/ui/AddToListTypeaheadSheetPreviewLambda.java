@@ -1,6 +1,10 @@
 package app.chat.ui;
 
-public final class AddToListTypeaheadSheetPreviewLambda extends ArityLambda implements ThreeArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class AddToListTypeaheadSheetPreviewLambda extends Lambda implements Function3 {
 
     public static final AddToListTypeaheadSheetPreviewLambda INSTANCE = new AddToListTypeaheadSheetPreviewLambda();
 
@@ -25,6 +29,6 @@ public final class AddToListTypeaheadSheetPreviewLambda extends ArityLambda impl
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

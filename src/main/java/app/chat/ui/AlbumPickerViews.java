@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class AlbumPickerViews {
@@ -12,7 +13,7 @@ public final class AlbumPickerViews {
                 LayoutNode.text(composer, Clickables.clickable(Modifier.Companion, null, () -> onClick.invoke(album, index)),
                         String.valueOf(album), ColorValue.Unspecified, 0f);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -2,6 +2,7 @@ package app.chat.ui;
 
 import com.dalnera.common.typedurl.ImageUrl;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class BackgroundPicker {
@@ -17,9 +18,9 @@ public final class BackgroundPicker {
                     LayoutNode.image(composer, Clickables.clickable(Modifier.Companion, null, () -> onPick.invoke(background)),
                             new Painter(0, ((ImageUrl) background).url), null, ColorValue.Unspecified);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.Unit;
+
 /** A banner's text in the size, with a badge when new. */
 public final class BannerText {
     public static void Banner(Composer composer, Modifier modifier, String text, float fontSize, int changed, int spacing, boolean isNew) {
@@ -8,7 +10,7 @@ public final class BannerText {
             Composer inner = (Composer) c;
             LayoutNode.text(inner, Modifier.Companion, text, BdsTheme.colors(inner).textPrimary, fontSize);
             SettingsRowEffects.badge(inner, isNew);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -2,11 +2,15 @@ package app.chat.ui;
 
 import com.dalnera.barcelooc.feed.data.repository.ForYouFeedRepository;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Closes one performance marker for the instance key given at construction. The point and both
  * annotations are sent before markerEnd, so they attach to the still-open marker.
  */
-public final class CacheInsertMarkerLambda extends ArityLambda implements TernaryFunction {
+public final class CacheInsertMarkerLambda extends Lambda implements Function3 {
     public final ForYouFeedRepository repository;
     public final int markerInstanceKey;
 
@@ -28,6 +32,6 @@ public final class CacheInsertMarkerLambda extends ArityLambda implements Ternar
         logger.markerAnnotate(398800528, instanceKey, "count_items_inserted", intValue);
         logger.markerAnnotate(398800528, instanceKey, "count_loaded_items_above_cache", intValue2);
         logger.markerEnd(398800528, instanceKey, (short) 2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,12 @@ package app.chat.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Two-argument lambdas: a feed post's text (38, given the composer and the post) and button labels (12, 13, composables). */
-public final class CapturedLambda extends ArityLambda implements Function2 {
+public final class CapturedLambda extends Lambda implements Function2 {
     final Object captured;
     final int kind;
 
@@ -25,6 +27,6 @@ public final class CapturedLambda extends ArityLambda implements Function2 {
     public Object invoke(Object composer, Object second) {
         String text = kind == 38 ? String.valueOf(second) : (String) ((List) captured).get(kind == 12 ? 0 : 1);
         LayoutNode.text((Composer) composer, Modifier.Companion, text, ColorValue.Unspecified, 0f);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Settings-graph actions keyed on the graph's navigate callback (a Function1): the routes are not
  * known here, so each action sends its kind number.
  */
-public final class CapturedLambdas implements UiAction {
+public final class CapturedLambdas implements Function0 {
     private final Object navigate;
     private final int kind;
 

@@ -2,13 +2,15 @@ package app.chat.ui;
 
 import com.dalnera.barcelooc.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless content shared through INSTANCE. It matches CloseIconLambda except for the check
  * drawable and its description string.
  */
-public final class CheckIconLambda extends ArityLambda implements Function2 {
+public final class CheckIconLambda extends Lambda implements Function2 {
     public static final CheckIconLambda INSTANCE = new CheckIconLambda();
 
     public CheckIconLambda() {

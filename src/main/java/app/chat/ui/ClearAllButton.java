@@ -2,6 +2,8 @@ package app.chat.ui;
 
 import com.dalnera.barcelooc.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -18,16 +20,16 @@ public final class ClearAllButton {
         MutableStateHandle dialogOpen = (MutableStateHandle) open;
         Buttons.button(composer, modifier, ButtonDefaults.secondaryColors(composer), () -> {
             dialogOpen.setValue(true);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, !isLoading, (c, flags) -> {
             LayoutNode.text((Composer) c, Modifier.Companion, Strings.getString((Composer) c, R.string.clear_all), BdsTheme.colors((Composer) c).textPrimary, 0f);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         composer.startReplaceGroup((Boolean) dialogOpen.getValue() ? 1 : 0);
         if ((Boolean) dialogOpen.getValue()) {
-            NoArgCallback dismiss = () -> {
+            Function0 dismiss = () -> {
                 dialogOpen.setValue(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             ((Function3) dialog).invoke(dismiss, composer, 0);
         }

@@ -1,12 +1,16 @@
 package app.chat.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** A remembered click callback; kind selects what it does with its scope and action. */
-public final class ClickActionLambda extends ArityLambda implements NoArgFunction {
+public final class ClickActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
-    public final NoArgFunction action;
+    public final Function0 action;
 
-    public ClickActionLambda(int kind, CoroutineScope scope, NoArgFunction action) {
+    public ClickActionLambda(int kind, CoroutineScope scope, Function0 action) {
         super(0);
         this.kind = kind;
         this.scope = scope;
@@ -23,6 +27,6 @@ public final class ClickActionLambda extends ArityLambda implements NoArgFunctio
             default:
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

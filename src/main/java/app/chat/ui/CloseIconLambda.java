@@ -2,13 +2,15 @@ package app.chat.ui;
 
 import com.dalnera.barcelooc.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless icon content shared through the single INSTANCE. It draws the close drawable tinted
  * with the theme border colour.
  */
-public final class CloseIconLambda extends ArityLambda implements Function2 {
+public final class CloseIconLambda extends Lambda implements Function2 {
     public static final CloseIconLambda INSTANCE = new CloseIconLambda();
 
     public CloseIconLambda() {

@@ -2,8 +2,10 @@ package app.chat.ui;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Small helpers the composables share: flags, state reads, modifiers, theme values, row policies and group ends. */
 public final class ComposeHelpers {
@@ -52,7 +54,7 @@ public final class ComposeHelpers {
      * started its trace event when one was in progress ends exactly that event.
      */
     public static boolean renderAndCheckTracing(Composer composer, Modifier modifier) {
-        LayoutNode.layout(composer, BoxPolicies.measurePolicy(Alignments.DEFAULT, false), modifier, (c, flags) -> UnitValue.INSTANCE);
+        LayoutNode.layout(composer, BoxPolicies.measurePolicy(Alignments.DEFAULT, false), modifier, (c, flags) -> Unit.INSTANCE);
         return ComposerTracing.isTraceInProgress();
     }
 
@@ -104,7 +106,7 @@ public final class ComposeHelpers {
         return startReplaceGroupTraced(composer, key);
     }
 
-    public static void invokeContent(Object scope, Composer composer, ThreeArgFunction content, int changed) {
+    public static void invokeContent(Object scope, Composer composer, Function3 content, int changed) {
         content.invoke(scope, composer, changed);
     }
 
@@ -180,7 +182,7 @@ public final class ComposeHelpers {
      * Context when there is none.
      */
     public static Object rememberWithContexts(Composer composer, Context activity, Context context, Object local, int kind) {
-        UiAction action = () -> ((Function1) local).invoke(activity != null ? activity : context);
+        Function0 action = () -> ((Function1) local).invoke(activity != null ? activity : context);
         composer.updateRememberedValue(action);
         return action;
     }

@@ -10,13 +10,18 @@ import com.dalnera.common.typedurl.ImageUrl;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Shared holder for several composable lambda bodies; {@link #kind} selects which body runs.
  */
-public final class ComposeLambda extends ArityLambda implements TriFunction {
+public final class ComposeLambda extends Lambda implements Function3 {
     /**
      * What each captured value holds depends on kind. Every case casts them to its own types, so
      * pairing a kind with the wrong captures fails with ClassCastException inside invoke.
@@ -75,11 +80,11 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                             String label = (String) ((Function2) captured1).invoke(composer, 0);
                             // A blank label never reaches item(). This branch always ends in a
                             // throw.
-                            if (TextChecks.isBlank(label)) {
+                            if (StringsKt.isBlank(label)) {
                                 Failures.illegalArgument("Label must not be blank");
                                 throw ThrowHelper.createAndThrow();
                             }
-                            ContextMenuItemUi.item(itemScope, composer, (UiModifier) captured2, label, (Callback0) captured0, null,
+                            ContextMenuItemUi.item(itemScope, composer, (UiModifier) captured2, label, (Function0) captured0, null,
                                     flags << 6 & 0x380, 0, true);
                             if (ComposeTrace.isTraceInProgress()) {
                                 traceKey = -2061868968;
@@ -110,7 +115,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                         // The stored callback is reused unless segmentedTab changed or the slot is
                         // still empty. In either of those cases a fresh callback is built.
                         SegmentedTabsKt.segmentedTabs(localComposer, tabs,
-                                (Callback0) (changed || remembered == ComposerSentinel.EMPTY
+                                (Function0) (changed || remembered == ComposerSentinel.EMPTY
                                         ? TabSelectLambdas.create(localComposer, segmentedTab, 64) : remembered),
                                 selectedIndex, count, flags & 0xe);
                         if (ComposeTrace.isTraceInProgress()) {
@@ -332,13 +337,13 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                         // key. Their read order has to stay as written.
                         boolean primaryChanged = composer.changed(primaryTarget);
                         Object primaryRemembered = composer.rememberedValue();
-                        Callback0 onAction = (Callback0) (primaryChanged || primaryRemembered == ComposerSentinel.EMPTY
+                        Function0 onAction = (Function0) (primaryChanged || primaryRemembered == ComposerSentinel.EMPTY
                                 ? ClickLambdas.create(composer, primaryTarget, 35) : primaryRemembered);
                         Object secondaryTarget = captured0;
                         boolean secondaryChanged = composer.changed(secondaryTarget);
                         Object secondaryRemembered = composer.rememberedValue();
                         EmptyStateKt.EmptyState(composer, null, title, onAction,
-                                (Callback0) (secondaryChanged || secondaryRemembered == ComposerSentinel.EMPTY
+                                (Function0) (secondaryChanged || secondaryRemembered == ComposerSentinel.EMPTY
                                         ? ClickLambdas.create(composer, secondaryTarget, 36) : secondaryRemembered),
                                 0, 8);
                         if (ComposeTrace.isTraceInProgress()) {
@@ -358,7 +363,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                         }
                         FeedItemData feedItemData = ((FeedSource) captured0).currentItem();
                         FeedKind feedKind = FeedKind.PRIMARY;
-                        Callback0 onRefresh;
+                        Function0 onRefresh;
                         int groupFlag;
                         // Each branch opens its own replace group with a distinct key and closes
                         // it through endGroupFlag. When the gate is off, onRefresh stays null.
@@ -367,7 +372,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                             Object viewModel = captured2;
                             boolean changed = composer.changed(viewModel);
                             Object remembered = composer.rememberedValue();
-                            onRefresh = (Callback0) (changed || remembered == ComposerSentinel.EMPTY
+                            onRefresh = (Function0) (changed || remembered == ComposerSentinel.EMPTY
                                     ? ClickLambdas.create(composer, viewModel, 37) : remembered);
                             groupFlag = ComposeMisc.endGroupFlag(composer) ? 1 : 0;
                         } else {
@@ -427,7 +432,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                             boolean anyChanged = ComposeSupport.changedOr(composer, ownerTarget, actionChanged);
                             Object remembered = composer.rememberedValue();
                             FeedbackButtons.FeedbackButtons(composer, buttonsModel,
-                                    (Callback0) (anyChanged || remembered == ComposerSentinel.EMPTY
+                                    (Function0) (anyChanged || remembered == ComposerSentinel.EMPTY
                                             ? FeedbackLambdas.create(composer, ownerTarget, feedbackState, actionTarget, 35) : remembered),
                                     flagSet);
                         } else {
@@ -466,7 +471,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                             boolean anyChanged = ComposeSupport.changedOr(composer, ownerTarget, actionChanged);
                             Object remembered = composer.rememberedValue();
                             FeedbackButtons.FeedbackButtons(composer, buttonsModel,
-                                    (Callback0) (anyChanged || remembered == ComposerSentinel.EMPTY
+                                    (Function0) (anyChanged || remembered == ComposerSentinel.EMPTY
                                             ? FeedbackLambdas.create(composer, ownerTarget, feedbackState2, actionTarget, 37) : remembered),
                                     flagSet);
                         } else {
@@ -565,7 +570,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                             noOpRemembered = NoOpCallback.INSTANCE;
                             composer.updateRememberedValue(noOpRemembered);
                         }
-                        Callback0 noOp = (Callback0) noOpRemembered;
+                        Function0 noOp = (Function0) noOpRemembered;
                         Object viewModel = captured2;
                         // changedInstance compares by identity, so an equal but distinct viewModel
                         // still rebuilds the callback.
@@ -589,7 +594,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         LayoutArrangement arrangement = Arrangements.DEFAULT;
                         FillElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-                        Callback0 onClose = (Callback0) captured1;
+                        Function0 onClose = (Function0) captured1;
                         Object downloadTarget = captured2;
                         Object closeTarget = captured0;
                         // The row policy centres children vertically. The modifier fills the
@@ -616,7 +621,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                         // one rebuilds it.
                         boolean changed = ComposeNodes.changedEither(localComposer, downloadTarget, closeTarget);
                         Object remembered = localComposer.rememberedValue();
-                        Callback0 onDownload = (Callback0) (changed || remembered == ComposerSentinel.EMPTY
+                        Function0 onDownload = (Function0) (changed || remembered == ComposerSentinel.EMPTY
                                 ? ViewerLambdas.create(localComposer, closeTarget, downloadTarget, 29) : remembered);
                         ViewerIconButtons.button(localComposer, null, Painters.painter(localComposer, R.drawable.instagram_download_outline_24, 0),
                                 buttonStyle, Strings.resource(localComposer, 2131897332), onDownload, 0, 8);
@@ -650,7 +655,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                             remembered = new ViewerLambdas(onSenderTap, messages, 39);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback0 onTap = (Callback0) remembered;
+                        Function0 onTap = (Function0) remembered;
                         ThreadViewListKt.ThreadViewList(lazyListState, composer, SizeModifiers.FILL_MAX_WIDTH, firstMessage, identifier, onTap,
                                 24576, 0);
                         if (ComposeTrace.isTraceInProgress()) {
@@ -679,7 +684,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                         boolean changed = composer.changed(tapTarget);
                         Object remembered = composer.rememberedValue();
                         FeedbackButtons.FeedbackButtons(composer, buttonsModel,
-                                (Callback0) (changed || remembered == ComposerSentinel.EMPTY
+                                (Function0) (changed || remembered == ComposerSentinel.EMPTY
                                         ? RowLambdas.create(composer, tapTarget, 0) : remembered),
                                 ConfigFlags.isFlagSet(ConfigFlags.configOf((SessionHolder) captured2), 36327348785663271L));
                         if (ComposeTrace.isTraceInProgress()) {
@@ -698,7 +703,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                                     -1480233098);
                         }
                         int ordinal = ((SettingsKind) captured0).ordinal();
-                        Callback0 onClick;
+                        Function0 onClick;
                         long textColor;
                         FillElement fillWidth;
                         int labelRes;
@@ -712,7 +717,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                             Object target = captured2;
                             boolean changed = composer.changed(target);
                             Object remembered = composer.rememberedValue();
-                            onClick = (Callback0) (changed || remembered == ComposerSentinel.EMPTY
+                            onClick = (Function0) (changed || remembered == ComposerSentinel.EMPTY
                                     ? RowLambdas.create(composer, target, 58) : remembered);
                             textColor = ComposeLayout.alertColor(composer);
                             fillWidth = SizeModifiers.FILL_MAX_WIDTH;
@@ -725,7 +730,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                             // This callback is rebuilt if context or target changed.
                             boolean anyChanged = ComposeLayout.orChanged(composer, target, changed);
                             Object remembered = composer.rememberedValue();
-                            onClick = (Callback0) (anyChanged || remembered == ComposerSentinel.EMPTY
+                            onClick = (Function0) (anyChanged || remembered == ComposerSentinel.EMPTY
                                     ? SettingsLambdas.create(composer, context, target, 46) : remembered);
                             textColor = AppTheme.palette(composer).primaryText;
                             fillWidth = SizeModifiers.FILL_MAX_WIDTH;
@@ -752,7 +757,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                         // Both booleans are read from their states on every run, and nothing is
                         // remembered.
                         boolean selected = ComposeNodes.booleanValue((ObservableState) captured2);
-                        Callback0 onToggle = (Callback0) captured0;
+                        Function0 onToggle = (Function0) captured0;
                         boolean enabled = ComposeNodes.booleanValue((ObservableState) captured1);
                         ShareChecks.check(null, composer, null, ShareCheckIcon.Check, onToggle, 196608, 17, selected, enabled);
                         if (ComposeTrace.isTraceInProgress()) {
@@ -777,7 +782,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                         boolean changed = localComposer.changed(segmentedTab2);
                         Object remembered = localComposer.rememberedValue();
                         SegmentedTabsKt.segmentedTabs(localComposer, tabs,
-                                (Callback0) (changed || remembered == ComposerSentinel.EMPTY
+                                (Function0) (changed || remembered == ComposerSentinel.EMPTY
                                         ? SharedTabLambdas.create(localComposer, segmentedTab2, 8) : remembered),
                                 selectedIndex, count, flags & 0xe);
                         if (ComposeTrace.isTraceInProgress()) {
@@ -793,8 +798,8 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                                     -1862549142);
                         }
                         // This body has no skip test, so it runs on every invocation.
-                        Callback0 onSelect = (Callback0) captured0;
-                        BackgroundPickers.picker(localComposer, (BackgroundUiState) captured2, onSelect, (Callback0) captured1, 0);
+                        Function0 onSelect = (Function0) captured0;
+                        BackgroundPickers.picker(localComposer, (BackgroundUiState) captured2, onSelect, (Function0) captured1, 0);
                         if (ComposeTrace.isTraceInProgress()) {
                             traceKey = 900132527;
                             break;
@@ -814,14 +819,14 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                                     -139093786);
                         }
                         ModifierCompanion companion = UiModifier.COMPANION;
-                        TriFunction content = (TriFunction) captured0;
+                        Function3 content = (Function3) captured0;
                         Alignment center = Alignments.CENTER;
                         LayoutPolicy outerPolicy = BoxPolicies.boxPolicy(center, false);
                         int outerKeyHash = CompositeKeys.currentHash(composer);
                         UiComposerImpl composerImpl = (UiComposerImpl) composer;
                         LocalsMap outerLocals = UiComposerImpl.currentLocalMap(composerImpl);
                         UiModifier outerModifier = ModifierMaterializer.materialize(composer, companion);
-                        Callback0 constructor = NodeOps.CONSTRUCTOR;
+                        Function0 constructor = NodeOps.CONSTRUCTOR;
                         ComposeFlags.startNode(composer, composerImpl, constructor);
                         Function2 setPolicy = NodeOps.SET_POLICY;
                         // The locals setter returned here is reused by the inner box at
@@ -892,6 +897,6 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
             // a unit, so the slots read on the next run still line up with the ones stored before.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,10 @@ import dalvik.annotation.optimization.NeverInline;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeLambdaSwitch extends ArityLambda implements TernaryFunction {
+public final class ComposeLambdaSwitch extends Lambda implements Function3 {
     public final int $switch_field;
     public final boolean flag;
     public final Object arg;

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Node starts, setters and ends of the inline layouts, change tests, a string resource as text, composed content, and the record button's content. */
@@ -17,7 +18,7 @@ public final class ComposeNodes {
         return (c, flags) -> {
             Composer composer = (Composer) c;
             LayoutNode.image(composer, Modifier.Companion, PainterResources.painterResource(composer, style.iconRes, 0), null, ColorValue.Unspecified);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 

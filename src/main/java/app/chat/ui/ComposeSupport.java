@@ -2,6 +2,8 @@ package app.chat.ui;
 
 import com.dalnera.common.session.UserSession;
 
+import kotlin.jvm.functions.Function3;
+
 /** Helpers of the composable bodies: flags, chained change checks, modifiers and the theme's text colours. */
 public final class ComposeSupport {
     public static int intOf(Object value) {
@@ -45,7 +47,7 @@ public final class ComposeSupport {
         return ComposeChecks.endGroupTracing(impl, isNode);
     }
 
-    public static void invokeContent(Object scope, Composer composer, TriFunction content, int changed) {
+    public static void invokeContent(Object scope, Composer composer, Function3 content, int changed) {
         content.invoke(scope, composer, changed);
     }
 

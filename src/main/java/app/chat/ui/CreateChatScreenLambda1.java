@@ -1,9 +1,11 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: CreateChatScreen.kt */
-public final class CreateChatScreenLambda1 extends ArityLambda implements Function2 {
+public final class CreateChatScreenLambda1 extends Lambda implements Function2 {
     public static final CreateChatScreenLambda1 INSTANCE = new CreateChatScreenLambda1();
 
     public CreateChatScreenLambda1() {
@@ -26,6 +28,6 @@ public final class CreateChatScreenLambda1 extends ArityLambda implements Functi
                 ComposerTracing.traceEventEnd(2109649207);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

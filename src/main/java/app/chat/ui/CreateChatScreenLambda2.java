@@ -1,9 +1,11 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: CreateChatScreen.kt */
-public final class CreateChatScreenLambda2 extends ArityLambda implements Function2 {
+public final class CreateChatScreenLambda2 extends Lambda implements Function2 {
     public static final CreateChatScreenLambda2 INSTANCE = new CreateChatScreenLambda2();
 
     public CreateChatScreenLambda2() {
@@ -26,6 +28,6 @@ public final class CreateChatScreenLambda2 extends ArityLambda implements Functi
                 ComposerTracing.traceEventEnd(-14909193);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: CreateChatSearchFailureRetry.kt */
-public final class CreateChatSearchFailureRetryLambda1 extends ArityLambda implements Function2 {
+public final class CreateChatSearchFailureRetryLambda1 extends Lambda implements Function2 {
     public static final CreateChatSearchFailureRetryLambda1 INSTANCE = new CreateChatSearchFailureRetryLambda1();
 
     public CreateChatSearchFailureRetryLambda1() {
@@ -26,6 +28,6 @@ public final class CreateChatSearchFailureRetryLambda1 extends ArityLambda imple
                 ComposerTracing.traceEventEnd(1387019510);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog contents, given the dismiss callback, the composer and flags: kind 7 is the clear-all
  * confirmation, a button that clears and dismisses.
  */
-public final class DialogLambdas extends ArityLambda implements Function3 {
+public final class DialogLambdas extends Lambda implements Function3 {
     private final Object owner;
     private final int kind;
 
@@ -26,12 +28,12 @@ public final class DialogLambdas extends ArityLambda implements Function3 {
         switch (kind) {
             case 7: {
                 Composer c = (Composer) composer;
-                NoArgCallback confirm = () -> {
+                Function0 confirm = () -> {
                     ((Function0) owner).invoke();
                     return ((Function0) dismiss).invoke();
                 };
                 Buttons.labeled(c, Modifier.Companion, ButtonDefaults.primaryColors(c), Strings.getString(c, com.dalnera.barcelooc.R.string.confirm), confirm, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 return null;

@@ -1,9 +1,11 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: EditGroupNameScreen.kt */
-public final class EditGroupNameLambda1 extends ArityLambda implements Function2 {
+public final class EditGroupNameLambda1 extends Lambda implements Function2 {
     /**
      * The lambda holds no state, so one shared instance serves every call. The arity of 2 matches
      * invoke's composer and change-flag arguments.
@@ -29,6 +31,6 @@ public final class EditGroupNameLambda1 extends ArityLambda implements Function2
                 ComposerTracing.traceEventEnd(985652401);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: EditGroupNameScreen.kt */
-public final class EditGroupNameLambda2 extends ArityLambda implements Function2 {
+public final class EditGroupNameLambda2 extends Lambda implements Function2 {
     public static final EditGroupNameLambda2 INSTANCE = new EditGroupNameLambda2();
 
     public EditGroupNameLambda2() {
@@ -34,6 +36,6 @@ public final class EditGroupNameLambda2 extends ArityLambda implements Function2
                 ComposerTracing.traceEventEnd(-572254953);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.chat.ui;
 
 import com.dalnera.barcelooc.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +16,7 @@ public final class EditListComposables {
                 Modifier clickable = Modifier.Companion.then(new ModifierElement("clickable", (Function0) onClear, true));
                 LayoutNode.image((Composer) c, clickable, new Painter(R.drawable.instagram_x_filled_12, null), null, ColorValue.Unspecified);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,9 +1,12 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class EditListInfoCardLambda extends ArityLambda implements TernaryFunction {
+public final class EditListInfoCardLambda extends Lambda implements Function3 {
     public final boolean $isEditable;
     public final Function1 $onChange;
     public final String $value;
@@ -49,6 +52,6 @@ public final class EditListInfoCardLambda extends ArityLambda implements Ternary
                 ComposerTracing.traceEnd(536350291);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

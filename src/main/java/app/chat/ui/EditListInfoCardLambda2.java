@@ -1,6 +1,10 @@
 package app.chat.ui;
 
-public final class EditListInfoCardLambda2 extends ArityLambda implements ThreeArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class EditListInfoCardLambda2 extends Lambda implements Function3 {
 
     public static final EditListInfoCardLambda2 INSTANCE = new EditListInfoCardLambda2();
 
@@ -34,6 +38,6 @@ public final class EditListInfoCardLambda2 extends ArityLambda implements ThreeA
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package app.chat.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** The callback that does nothing. */
-public final class EmptyCallback extends ArityLambda implements NoArgCallback {
+public final class EmptyCallback extends Lambda implements Function0 {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     private EmptyCallback() {
@@ -10,6 +14,6 @@ public final class EmptyCallback extends ArityLambda implements NoArgCallback {
 
     @Override
     public Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

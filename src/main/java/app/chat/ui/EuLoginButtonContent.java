@@ -2,9 +2,11 @@ package app.chat.ui;
 
 import com.dalnera.barcelooc.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class EuLoginButtonContent extends ArityLambda implements Function2 {
+public final class EuLoginButtonContent extends Lambda implements Function2 {
     public final String buttonText;
     public final String subtitle;
     public final String title;
@@ -108,6 +110,6 @@ public final class EuLoginButtonContent extends ArityLambda implements Function2
                 ComposerTracing.traceEventEnd(1996092156);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** One-argument callbacks: a feed's post shown (39) and tapped (40), and a toggle handler's forwarder (52). */
-public final class FeedLambdas extends ArityLambda implements Function1 {
+public final class FeedLambdas extends Lambda implements Function1 {
     final Object captured;
     final int kind;
 
@@ -32,6 +34,6 @@ public final class FeedLambdas extends ArityLambda implements Function1 {
                 ((Function1) captured).invoke(argument);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

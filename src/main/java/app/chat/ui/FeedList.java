@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +14,7 @@ public final class FeedList {
                         Clickables.clickable(Modifier.Companion, null, () -> onPostClick.invoke(post)), (c2, f2) -> renderPost.invoke(composer, post));
                 Effects.disposableEffect(composer, post, scope -> onPostShown.invoke(post));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

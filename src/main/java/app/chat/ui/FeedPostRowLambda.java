@@ -7,13 +7,17 @@ import com.dalnera.barcelooc.creation.snippets.model.SnippetsModel;
 
 import dalvik.annotation.optimization.NeverInline;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for three lambdas chosen by variant: 0 returns a clickable modifier, 1 renders an
  * attachment row, any other value renders a snippets row. Fields hold different types per variant.
  */
-public final class FeedPostRowLambda extends ArityLambda implements ThreeArgFunction {
+public final class FeedPostRowLambda extends Lambda implements Function3 {
     public final int variant;
     public final Object host;
     public final boolean enabled;
@@ -22,7 +26,7 @@ public final class FeedPostRowLambda extends ArityLambda implements ThreeArgFunc
     public final Object action;
 
     @NeverInline
-    public FeedPostRowLambda(IndicationSource indication, SemanticRole role, String label, NoArgFunction onClick, boolean enabled) {
+    public FeedPostRowLambda(IndicationSource indication, SemanticRole role, String label, Function0 onClick, boolean enabled) {
         super(3);
         this.variant = 0;
         this.host = indication;
@@ -51,7 +55,7 @@ public final class FeedPostRowLambda extends ArityLambda implements ThreeArgFunc
                 boolean z2 = this.enabled;
                 String str = this.label;
                 SemanticRole role = (SemanticRole) this.item;
-                NoArgFunction onClick = (NoArgFunction) this.action;
+                Function0 onClick = (Function0) this.action;
                 ModifierFactory clickable = modifier.then(new ClickableElement(null, interactionSource, role, str, onClick, z2));
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventEnd(-2059685459);
@@ -85,7 +89,7 @@ public final class FeedPostRowLambda extends ArityLambda implements ThreeArgFunc
                         ComposerTracing.traceEventEnd(-914324161);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 composer = (Composer) obj2;
@@ -106,7 +110,7 @@ public final class FeedPostRowLambda extends ArityLambda implements ThreeArgFunc
                         rememberedAction = EmptyActions.NO_OP;
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    NoArgFunction noOp = (NoArgFunction) rememberedAction;
+                    Function0 noOp = (Function0) rememberedAction;
                     Object rowHost = this.host;
                     boolean hostChanged = composer.changed(rowHost);
                     String str = this.label;
@@ -123,7 +127,7 @@ public final class FeedPostRowLambda extends ArityLambda implements ThreeArgFunc
                         ComposerTracing.traceEventEnd(1385084645);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,11 @@
 package app.chat.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** The feedback hub's load more (69). */
-public final class FeedbackHubLambda extends ArityLambda implements NoArgCallback {
+public final class FeedbackHubLambda extends Lambda implements Function0 {
     final FeedbackHubViewModel viewModel;
     final int kind;
 
@@ -14,6 +18,6 @@ public final class FeedbackHubLambda extends ArityLambda implements NoArgCallbac
     @Override
     public Object invoke() {
         viewModel.loadMore();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.chat.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Remembered callbacks of the feedback hub's rows: the owner gets the row's state and target. */
-public final class FeedbackLambdas implements NoArgCallback {
+public final class FeedbackLambdas implements Function0 {
     private final Object owner;
     private final FeedbackState state;
     private final Object target;
@@ -30,6 +32,6 @@ public final class FeedbackLambdas implements NoArgCallback {
                 ((Function2) owner).invoke(state, target);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

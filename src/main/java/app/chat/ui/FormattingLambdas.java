@@ -1,9 +1,11 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** A formatting toggle's handler (51): tells the side sheet the type and its new state. */
-public final class FormattingLambdas extends ArityLambda implements Function1 {
+public final class FormattingLambdas extends Lambda implements Function1 {
     final FormattingType type;
     final SnippetsSideSheetState state;
     final int kind;
@@ -24,6 +26,6 @@ public final class FormattingLambdas extends ArityLambda implements Function1 {
     @Override
     public Object invoke(Object on) {
         state.onFormattingChange.invoke(type, on);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: HiddenRequestsScreen.kt */
-public final class HiddenRequestsScreenLambda1 extends ArityLambda implements Function2 {
+public final class HiddenRequestsScreenLambda1 extends Lambda implements Function2 {
     public static final HiddenRequestsScreenLambda1 INSTANCE = new HiddenRequestsScreenLambda1();
 
     public HiddenRequestsScreenLambda1() {
@@ -26,6 +28,6 @@ public final class HiddenRequestsScreenLambda1 extends ArityLambda implements Fu
                 ComposerTracing.traceEventEnd(1492619292);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Remembered callbacks of the graph import screen. */
@@ -25,6 +26,6 @@ public final class ImportLambdas implements Function1 {
                 ((Function1) viewModel).invoke(value);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

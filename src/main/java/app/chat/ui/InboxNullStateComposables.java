@@ -2,6 +2,8 @@ package app.chat.ui;
 
 import com.dalnera.barcelooc.R;
 
+import kotlin.Unit;
+
 /** The inbox with no threads yet. */
 public final class InboxNullStateComposables {
     /** The envelope icon over the null state's title and subtitle, in a centred column. */
@@ -12,7 +14,7 @@ public final class InboxNullStateComposables {
             LayoutNode.image(inner, Modifier.Companion, PainterResources.painterResource(inner, R.drawable.barcelona_envelope_outline_26, 0), null, colors.textPrimary);
             LayoutNode.text(inner, Modifier.Companion, Strings.getString(inner, R.string.inbox_null_state_title), colors.textPrimary, 18.0f);
             LayoutNode.text(inner, Modifier.Companion, Strings.getString(inner, R.string.inbox_null_state_subtitle), colors.textSecondary, 14.0f);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

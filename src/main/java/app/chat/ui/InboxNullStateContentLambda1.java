@@ -1,9 +1,11 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: InboxNullStateContent.kt */
-public final class InboxNullStateContentLambda1 extends ArityLambda implements Function2 {
+public final class InboxNullStateContentLambda1 extends Lambda implements Function2 {
     public static final InboxNullStateContentLambda1 INSTANCE = new InboxNullStateContentLambda1();
 
     public InboxNullStateContentLambda1() {
@@ -28,6 +30,6 @@ public final class InboxNullStateContentLambda1 extends ArityLambda implements F
                 ComposerTracing.traceEventEnd(826759605);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** A segmented pill's effect (2): gives the pill's content to the callback. */
-public final class IndexedPairLambda extends ArityLambda implements Function1 {
+public final class IndexedPairLambda extends Lambda implements Function1 {
     final int kind;
     final Object first;
     final Object second;
@@ -18,6 +20,6 @@ public final class IndexedPairLambda extends ArityLambda implements Function1 {
     @Override
     public Object invoke(Object scope) {
         ((Function1) second).invoke(first);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,15 @@ package app.chat.ui;
 
 import android.view.View;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Picks one of several three-argument bodies by the switchIndex fixed at construction. Only
  * indexes 0 to 4 do anything; any other index makes invoke return null.
  */
-public final class InsetsPaddingLambda extends ArityLambda implements TernaryFunction {
+public final class InsetsPaddingLambda extends Lambda implements Function3 {
     public final int switchIndex;
 
     public InsetsPaddingLambda(int i) {
@@ -106,7 +110,7 @@ public final class InsetsPaddingLambda extends ArityLambda implements TernaryFun
                 if (ComposeHelpers.renderAndCheckTracing(composer, BorderModifiers.border(BorderStrokes.of(4.0f, ColorValue.BORDER_COLOR), sizeModifier, DefaultShape.INSTANCE))) {
                     ComposerTracing.traceEnd(1833835170);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 return null;

@@ -2,10 +2,12 @@ package app.chat.ui;
 
 import android.view.View;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** A disposable-effect clean-up: kind 0 gives the view back its saved layer type. */
-public final class LayerTypeRestore extends ArityLambda implements Function0 {
+public final class LayerTypeRestore extends Lambda implements Function0 {
     public final View view;
     public final int layerType;
     public final int kind;
@@ -20,6 +22,6 @@ public final class LayerTypeRestore extends ArityLambda implements Function0 {
     @Override
     public Object invoke() {
         view.setLayerType(layerType, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package app.chat.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** Load-more callbacks of the media-search (3), saved-feed (9) and search-profiles (55) footers. */
-public final class ListLambdas extends ArityLambda implements NoArgCallback {
+public final class ListLambdas extends Lambda implements Function0 {
     final Object captured;
     final int kind;
 
@@ -20,6 +24,6 @@ public final class ListLambdas extends ArityLambda implements NoArgCallback {
     @Override
     public Object invoke() {
         ((PagedList) captured).loadMore();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

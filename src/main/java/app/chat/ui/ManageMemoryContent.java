@@ -3,6 +3,7 @@ package app.chat.ui;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The memory settings list: the facts its content adds, and a spinner while loading. */
@@ -21,7 +22,7 @@ public final class ManageMemoryContent {
                 ProgressIndicators.circular((Composer) c, Modifier.Companion);
             }
             ((Composer) c).endReplaceGroup();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,9 +1,11 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: MessageRequestsScreen.kt */
-public final class MessageRequestsScreenLambda1 extends ArityLambda implements Function2 {
+public final class MessageRequestsScreenLambda1 extends Lambda implements Function2 {
     public static final MessageRequestsScreenLambda1 INSTANCE = new MessageRequestsScreenLambda1();
 
     public MessageRequestsScreenLambda1() {
@@ -26,6 +28,6 @@ public final class MessageRequestsScreenLambda1 extends ArityLambda implements F
                 ComposerTracing.traceEventEnd(693059203);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One captured string feeds eight bodies. Indexes 0 to 6 pick a body, and any other index runs the
  * follow-similar-users body, so invoke never returns null. Every path returns Unit.
  */
-public final class MiscContentLambda extends ArityLambda implements TernaryFunction {
+public final class MiscContentLambda extends Lambda implements Function3 {
     public final int switchIndex;
     public final String text;
 
@@ -38,7 +41,7 @@ public final class MiscContentLambda extends ArityLambda implements TernaryFunct
                         composer2.skipToGroupEnd();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composer3 = (UiComposer) obj2;
                 if (ChangeTracker.skipBits(obj3) != 16 || !composer3.getSkipping()) {
@@ -54,7 +57,7 @@ public final class MiscContentLambda extends ArityLambda implements TernaryFunct
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 UiComposer composer4 = (UiComposer) obj2;
                 if (ChangeTracker.skipBits(obj3) != 16 || !composer4.getSkipping()) {
@@ -68,7 +71,7 @@ public final class MiscContentLambda extends ArityLambda implements TernaryFunct
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Function2 function2 = (Function2) obj;
                 UiComposer composer5 = (UiComposer) obj2;
@@ -105,7 +108,7 @@ public final class MiscContentLambda extends ArityLambda implements TernaryFunct
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 UiComposer composer6 = (UiComposer) obj2;
                 if (ChangeTracker.skipBits(obj3) != 16 || !composer6.getSkipping()) {
@@ -122,7 +125,7 @@ public final class MiscContentLambda extends ArityLambda implements TernaryFunct
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 UiComposer composer7 = (UiComposer) obj2;
                 if (ChangeTracker.skipBits(obj3) != 16 || !composer7.getSkipping()) {
@@ -136,7 +139,7 @@ public final class MiscContentLambda extends ArityLambda implements TernaryFunct
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 UiComposer composer8 = (UiComposer) obj2;
                 int intValue8 = ComposeHelpers.intValueOf(obj3);
@@ -162,7 +165,7 @@ public final class MiscContentLambda extends ArityLambda implements TernaryFunct
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer9 = (UiComposer) obj2;
                 int intValue9 = ComposeHelpers.intValueOf(obj3);
@@ -201,7 +204,7 @@ public final class MiscContentLambda extends ArityLambda implements TernaryFunct
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.Unit;
+
 public final class NegativeGuidanceViews {
     public static void guidanceHeader(Composer composer, Modifier modifier, GuidanceViewModel viewModel, GuidanceContent content,
             int changed, int defaults) {
@@ -13,10 +15,10 @@ public final class NegativeGuidanceViews {
             for (Object item : items) {
                 LayoutNode.text(composer, Clickables.clickable(Modifier.Companion, null, () -> {
                     viewModel.onItemSelected(item);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }), String.valueOf(item), ColorValue.Unspecified, 0f);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

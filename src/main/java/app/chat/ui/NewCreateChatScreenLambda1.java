@@ -1,9 +1,11 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: NewCreateChatScreen.kt */
-public final class NewCreateChatScreenLambda1 extends ArityLambda implements Function2 {
+public final class NewCreateChatScreenLambda1 extends Lambda implements Function2 {
     public static final NewCreateChatScreenLambda1 INSTANCE = new NewCreateChatScreenLambda1();
 
     public NewCreateChatScreenLambda1() {
@@ -26,6 +28,6 @@ public final class NewCreateChatScreenLambda1 extends ArityLambda implements Fun
                 ComposerTracing.traceEventEnd(-907587318);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

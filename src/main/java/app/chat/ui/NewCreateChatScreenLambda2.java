@@ -1,9 +1,11 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: NewCreateChatScreen.kt */
-public final class NewCreateChatScreenLambda2 extends ArityLambda implements Function2 {
+public final class NewCreateChatScreenLambda2 extends Lambda implements Function2 {
     public static final NewCreateChatScreenLambda2 INSTANCE = new NewCreateChatScreenLambda2();
 
     public NewCreateChatScreenLambda2() {
@@ -26,6 +28,6 @@ public final class NewCreateChatScreenLambda2 extends ArityLambda implements Fun
                 ComposerTracing.traceEventEnd(2062924568);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

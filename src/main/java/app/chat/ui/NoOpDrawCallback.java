@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A one-argument callback that does nothing: a draw callback that draws nothing, a click block that does no more. */
@@ -8,6 +9,6 @@ public final class NoOpDrawCallback implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

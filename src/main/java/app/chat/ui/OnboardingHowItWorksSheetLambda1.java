@@ -2,10 +2,12 @@ package app.chat.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: OnboardingHowItWorksSheet.kt */
-public final class OnboardingHowItWorksSheetLambda1 extends ArityLambda implements Function2 {
+public final class OnboardingHowItWorksSheetLambda1 extends Lambda implements Function2 {
     public static final OnboardingHowItWorksSheetLambda1 INSTANCE = new OnboardingHowItWorksSheetLambda1();
 
     public OnboardingHowItWorksSheetLambda1() {
@@ -34,6 +36,6 @@ public final class OnboardingHowItWorksSheetLambda1 extends ArityLambda implemen
                 ComposerTracing.traceEventEnd(1280847752);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

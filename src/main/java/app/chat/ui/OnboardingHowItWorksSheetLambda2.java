@@ -1,9 +1,11 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: OnboardingHowItWorksSheet.kt */
-public final class OnboardingHowItWorksSheetLambda2 extends ArityLambda implements Function2 {
+public final class OnboardingHowItWorksSheetLambda2 extends Lambda implements Function2 {
     public static final OnboardingHowItWorksSheetLambda2 INSTANCE = new OnboardingHowItWorksSheetLambda2();
 
     public OnboardingHowItWorksSheetLambda2() {
@@ -27,6 +29,6 @@ public final class OnboardingHowItWorksSheetLambda2 extends ArityLambda implemen
                 ComposerTracing.traceEventEnd(-251282433);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,12 @@ package app.chat.ui;
 
 import com.dalnera.barcelooc.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: OnboardingIgCreationGetReadyScreen.kt */
-public final class OnboardingIgCreationGetReadyLambda1 extends ArityLambda implements Function2 {
+public final class OnboardingIgCreationGetReadyLambda1 extends Lambda implements Function2 {
     public static final OnboardingIgCreationGetReadyLambda1 INSTANCE = new OnboardingIgCreationGetReadyLambda1();
 
     public OnboardingIgCreationGetReadyLambda1() {
@@ -74,6 +76,6 @@ public final class OnboardingIgCreationGetReadyLambda1 extends ArityLambda imple
                 ComposerTracing.traceEventEnd(-1945502508);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Clicks with two captures: kind 51 hands the profile state to the follow callback. */
-public final class PairCallbackLambda extends ArityLambda implements NoArgCallback {
+public final class PairCallbackLambda extends Lambda implements Function0 {
     private final Object first;
     private final Object second;
     private final int kind;

@@ -2,10 +2,12 @@ package app.chat.ui;
 
 import com.dalnera.direct.fragment.thread.chatsettings.interactivetheme.repository.Option;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Remembered actions keyed on two values. */
-public final class PairLambdas implements UiAction {
+public final class PairLambdas implements Function0 {
     private final Object first;
     private final Object second;
     private final int kind;
@@ -29,7 +31,7 @@ public final class PairLambdas implements UiAction {
             case 22:
                 // Selects the theme option.
                 ((ThemeState) second).setValue(((Option) first).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 31:
                 // Hands the tapped share target to the list's callback.
                 return ((Function1) first).invoke(second);

@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.Unit;
+
 /** A camera tool-menu option: its icon (a placeholder described by the tag) and a badge when new. */
 public final class PickerOptionIcon {
     public static void show(Composer composer, Modifier modifier, String tag, float size, int changed, int defaults, boolean isNew) {
@@ -7,7 +9,7 @@ public final class PickerOptionIcon {
             Composer inner = (Composer) c;
             LayoutNode.image(inner, Modifier.Companion, new Painter(0, null), tag, ColorValue.Unspecified);
             SettingsRowEffects.badge(inner, isNew);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.Unit;
+
 public final class PillViews {
     public static void textPill(Composer composer, String text, int changed) {
         LayoutNode.text(composer, Modifier.Companion, text, ColorValue.Unspecified, 0f);
@@ -10,7 +12,7 @@ public final class PillViews {
         LayoutNode.layout(composer, new StackPolicy(StackPolicy.ROW, null, null, 0f), new ModifierElement("description", contentDescription), (c, f) -> {
             LayoutNode.image(composer, Modifier.Companion, (Painter) icon, null, ColorValue.Unspecified);
             LayoutNode.text(composer, Modifier.Companion, label, ColorValue.Unspecified, 0f);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Remembered post-click callbacks; kind picks what a click on a post does. */
@@ -27,6 +28,6 @@ public final class PostClickLambdas implements Function1 {
                 ((MainFeedViewModel) viewModel).onPostClick(uiState, post);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.chat.ui;
 
 import com.dalnera.barcelooc.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +16,7 @@ public final class PostHeaderRow {
             LayoutNode.text((Composer) c, new ModifierElement("clickable", username, true), actions.username, ColorValue.Unspecified, 0f);
             LayoutNode.image((Composer) c, new ModifierElement("clickable", more, true), new Painter(R.drawable.instagram_more_horizontal_outline_24, null),
                     null, ColorValue.Unspecified);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

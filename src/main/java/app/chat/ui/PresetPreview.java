@@ -2,6 +2,8 @@ package app.chat.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** A page's preset items, one text each. */
 public final class PresetPreview {
     public static void render(Composer composer, Modifier modifier, List<?> items, int changed, int defaults) {
@@ -10,7 +12,7 @@ public final class PresetPreview {
                     for (Object item : items) {
                         TextComposables.bodyText((Composer) c, String.valueOf(item));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 });
     }
 }

@@ -1,9 +1,11 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Settings-graph content keyed on the navigate callback: an entry that sends the kind number. */
-public final class PreviewLambdas extends ArityLambda implements kotlin.jvm.functions.Function2 {
+public final class PreviewLambdas extends Lambda implements kotlin.jvm.functions.Function2 {
     private final Object navigate;
     private final int kind;
 
@@ -23,6 +25,6 @@ public final class PreviewLambdas extends ArityLambda implements kotlin.jvm.func
     @Override
     public Object invoke(Object composer, Object flags) {
         SettingsSection.entry((Composer) composer, () -> ((Function1) navigate).invoke(kind));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

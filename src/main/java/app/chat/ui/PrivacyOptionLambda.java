@@ -1,12 +1,14 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row for one privacy choice: a title that takes the remaining width, then a fixed-size icon whose
  * tint shows whether the choice is selected.
  */
-public final class PrivacyOptionLambda extends ArityLambda implements Function2 {
+public final class PrivacyOptionLambda extends Lambda implements Function2 {
     public final int iconRes;
     public final boolean selected;
     public final int titleRes;
@@ -66,7 +68,7 @@ public final class PrivacyOptionLambda extends ArityLambda implements Function2 
                 ComposerTracing.traceEventEnd(1981229760);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PrivacyOptionLambda(int titleRes, int iconRes, boolean selected) {

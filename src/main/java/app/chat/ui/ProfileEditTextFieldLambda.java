@@ -1,8 +1,11 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProfileEditTextFieldLambda extends ArityLambda implements TernaryFunction {
+public final class ProfileEditTextFieldLambda extends Lambda implements Function3 {
     public final String $value;
     public final String $hint;
 
@@ -26,7 +29,7 @@ public final class ProfileEditTextFieldLambda extends ArityLambda implements Ter
         // nothing is traced or emitted.
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (ComposerTracing.isTracing()) {
             ComposerTracing.traceStart("com.dalnera.barcelooc.profile.editor.ProfileInfoEditTextField.<anonymous>.<anonymous>.<anonymous> (ProfileInfoEditTextField.kt:120)", 1019372198);
@@ -40,6 +43,6 @@ public final class ProfileEditTextFieldLambda extends ArityLambda implements Ter
         if (ComposerTracing.isTracing()) {
             ComposerTracing.traceEnd(-1374617568);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,15 @@ package app.chat.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws a background box with a 4-unit inset, then the record button on the same fill element. The
  * button is emitted after the box.
  */
-public final class RecordButtonLambda extends ArityLambda implements TernaryFunction {
+public final class RecordButtonLambda extends Lambda implements Function3 {
     public final long $backgroundColor;
     public final RecordState $state;
     public final RecordStyle $style;
@@ -33,6 +37,6 @@ public final class RecordButtonLambda extends ArityLambda implements TernaryFunc
         if (ComposerTracing.isTracing()) {
             ComposerTracing.traceEnd(1863582603);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.chat.ui;
 
-public final class RepliedFeedScreenLambda extends ArityLambda implements ThreeArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class RepliedFeedScreenLambda extends Lambda implements Function3 {
 
     public static final RepliedFeedScreenLambda INSTANCE = new RepliedFeedScreenLambda();
 
@@ -25,6 +29,6 @@ public final class RepliedFeedScreenLambda extends ArityLambda implements ThreeA
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,10 @@ import com.dalnera.barcelooc.location.api.LocationRepository;
 import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Makes a session-scoped repository; kind 51 is the LocationRepository. */
-public final class RepositoryFactory extends ArityLambda implements Function0 {
+public final class RepositoryFactory extends Lambda implements Function0 {
     public final UserSession session;
     public final int kind;
 

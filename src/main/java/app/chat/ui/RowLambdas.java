@@ -1,9 +1,10 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Remembered row-tap callbacks on a captured callback. */
-public final class RowLambdas implements NoArgCallback {
+public final class RowLambdas implements Function0 {
     private final Object target;
     private final int kind;
 
@@ -26,6 +27,6 @@ public final class RowLambdas implements NoArgCallback {
                 ((Function0) target).invoke();
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -27,13 +27,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 /**
  * Three-argument lambda shared by many screens; {@link #kind} selects the body to run.
  */
-public final class ScreenLambda extends ArityLambda implements ThreeArgFunction {
+public final class ScreenLambda extends Lambda implements Function3 {
     /**
      * Selects the body that invoke runs. Kinds 0 to 67 are all handled across invoke, dispatch and
      * dispatchRest. Any other value, including a negative one, makes invoke return null instead of
@@ -99,7 +105,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 // never forwarded.
                 TypeaheadScreenViewModel.logTopicSelection(null, vm, vm.loggingContext, source, action, "typeahead_popular_topic",
                         null, topicName, index);
-                ((FourArgFunction) lambda46.owner).invoke(topicName, null, third, true);
+                ((Function4) lambda46.owner).invoke(topicName, null, third, true);
                 break;
             }
             case 47: {
@@ -108,7 +114,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 // unchanged.
                 ObjectEquality.checkNotNullParameter(second, 0);
                 ObjectEquality.checkNotNullParameter(fourth, 2);
-                ((FourArgFunction) lambda47.owner).invoke(second, third, fourth, lambda47.payload);
+                ((Function4) lambda47.owner).invoke(second, third, fourth, lambda47.payload);
                 break;
             }
             default:
@@ -116,7 +122,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 // arg2, third is arg1 and fourth is the lambda itself.
                 return dispatchRest(id, fourth, third, second, first);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -133,8 +139,8 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 int index = ((Number) first).intValue();
                 ObjectEquality.checkNotNullParameter(third, 0);
                 ObjectEquality.checkNotNullParameter(second, 1);
-                ((FourArgFunction) lambda48.owner).invoke(third, second, index, lambda48.payload);
-                return UnitValue.INSTANCE;
+                ((Function4) lambda48.owner).invoke(third, second, index, lambda48.payload);
+                return Unit.INSTANCE;
             }
             case 49: return internalSettingsContent(second, third, first, fourth);
             case 51: return restrictedUserContent(second, first, fourth);
@@ -158,7 +164,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 53: {
                 ScreenLambda lambda53 = (ScreenLambda) fourth;
@@ -176,7 +182,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 } else {
                     composer53.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 54: return shareTargetGridContent(second, first, fourth);
             case 55: return suggestedUsersSheetContent(second, first, fourth);
@@ -200,7 +206,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                         ComposerTracing.traceEventEnd(1299113249);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 63: {
                 ScreenLambda lambda63 = (ScreenLambda) fourth;
@@ -219,7 +225,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                         ComposerTracing.traceEventEnd(324539243);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 64: {
                 ScreenLambda lambda64 = (ScreenLambda) fourth;
@@ -236,7 +242,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                         ComposerTracing.traceEventEnd(-1067395237);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 65: return contextualBackgroundContent(second, first, fourth);
             case 66: return mentionReshareSticker(second, third, first, fourth);
@@ -245,7 +251,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
             case 67:
                 ObjectEquality.checkNotNullParameter(third, 0);
                 ObjectEquality.checkNotNullParameter(second, 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Reached only for kinds outside 0 to 67. The result is null, not Unit.
                 return null;
@@ -304,7 +310,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 ComposerTracing.traceEventEnd(1563786427);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -332,12 +338,12 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 oldBlock = new ListStateLambda(listState, 41);
                 composer.updateRememberedValue(oldBlock);
             }
-            LoadMoreFooter.render(composer, SizeModifiers.wrapContent(SizeModifiers.FILL), (NoArgCallback) oldBlock, isLoading);
+            LoadMoreFooter.render(composer, SizeModifiers.wrapContent(SizeModifiers.FILL), (Function0) oldBlock, isLoading);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd(2002761870);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -365,12 +371,12 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 oldBlock = new PrivacyActionLambda(listState, 67);
                 composer.updateRememberedValue(oldBlock);
             }
-            LoadMoreFooter.render(composer, SizeModifiers.wrapContent(SizeModifiers.FILL), (NoArgCallback) oldBlock, isLoading);
+            LoadMoreFooter.render(composer, SizeModifiers.wrapContent(SizeModifiers.FILL), (Function0) oldBlock, isLoading);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd(957062173);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -395,12 +401,12 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 oldBlock = new ListStateLambda(listState, 29);
                 composer.updateRememberedValue(oldBlock);
             }
-            LoadMoreFooter.render(composer, SizeModifiers.wrapContent(SizeModifiers.FILL), (NoArgCallback) oldBlock, isLoading);
+            LoadMoreFooter.render(composer, SizeModifiers.wrapContent(SizeModifiers.FILL), (Function0) oldBlock, isLoading);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd(-1142688704);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -433,7 +439,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd(-241078888);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -456,7 +462,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 ComposerTracing.traceEventEnd(-1632002114);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -474,13 +480,13 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
             }
             LoadStatus loadable = ((LoadableState) screen.owner).status;
             boolean isLoading = loadable == LoadStatus.Loading || loadable == LoadStatus.Loaded;
-            NoArgCallback content = (NoArgCallback) screen.payload;
+            Function0 content = (Function0) screen.payload;
             LoadMoreFooter.render(composer, SizeModifiers.wrapContent(SizeModifiers.FILL), content, isLoading);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd(1449713680);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -505,7 +511,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 ComposerTracing.traceEventEnd(2089628404);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -530,13 +536,13 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
             InboxTab previousSelectedTab = ComposeHelpers.readInboxState(viewModel).previousTab;
             // Top padding of 10 is applied first, then a horizontal shift of -2, so the tab row
             // moves left after being padded.
-            InboxTabs.requestsTab(composer, Offsets.offset(Paddings.partialPadding(ModifierFactory.EMPTY, 0.0F, 10.0F, 0.0F), -2.0F, 0.0F), selectedTab, previousSelectedTab, (NoArgCallback) screen.owner,
+            InboxTabs.requestsTab(composer, Offsets.offset(Paddings.partialPadding(ModifierFactory.EMPTY, 0.0F, 10.0F, 0.0F), -2.0F, 0.0F), selectedTab, previousSelectedTab, (Function0) screen.owner,
                     requestItems, requestCount, 24624, 0);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd(-1156080427);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -560,7 +566,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 ComposerTracing.traceEventEnd(-873407691);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object greatAccountContent(Object changed, Object composerArg, Object screenArg) {
@@ -580,7 +586,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 ComposerTracing.traceEventEnd(-120013341);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -604,7 +610,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 ComposerTracing.traceEventEnd(-1827069982);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object savedFeedContent(Object changed, Object composerArg, Object screenArg) {
@@ -626,7 +632,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 ComposerTracing.traceEventEnd(-189384273);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object mediaPivotContent(Object changed, Object composerArg, Object screenArg) {
@@ -648,7 +654,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 ComposerTracing.traceEventEnd(-1774404286);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -713,7 +719,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
         String selectedTabName = SuggestedUsersState.tabName(viewModel.selectedTab);
         String iterationId = viewModel.iterationId;
         impressionTracker.logAction(UserListSource.SUGGESTED, user, selectedTabName, iterationId, flags, isDismissal);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -738,7 +744,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 ComposerTracing.traceEventEnd(237529102);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -770,7 +776,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 ComposerTracing.traceEventEnd(-1691134225);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -868,7 +874,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
         if (ComposeArgs.endNodeAndTrace(composer1, false)) {
             ComposerTracing.traceEventEnd(-902771767);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -892,7 +898,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 ComposerTracing.traceEventEnd(-859383887);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object feedbackHubTabContent(Object screen, Object composer, Object other) {
@@ -919,7 +925,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 ComposerTracing.traceEventEnd(-992014006);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -953,7 +959,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 ComposerTracing.traceEventEnd(763607867);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -984,7 +990,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 ComposerTracing.traceEventEnd(814501062);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1018,7 +1024,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
         } else {
             composerObj.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1033,7 +1039,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("com.dalnera.barcelooc.greataccount.ui.GreatAccountContent.<anonymous>.<anonymous>.<anonymous> (GreatAccountContent.kt:56)", 1770997143);
             }
-            ThreeArgFunction content = (ThreeArgFunction) screen.owner;
+            Function3 content = (Function3) screen.owner;
             if (content == null) {
                 composer.startReplaceGroup(-530560982);
             } else {
@@ -1045,7 +1051,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 ComposerTracing.traceEventEnd(1704193226);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1068,7 +1074,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 ComposerTracing.traceEventEnd(-371640793);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1090,7 +1096,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
         boolean invalidateOld = composerObj.changed(clickTarget);
         Object oldBlock = composerObj.rememberedValue();
         // The click lambda is rebuilt only when the click target compares unequal.
-        ModifierFactory modifier2 = Backgrounds.background(Clickables.clickable(measuredModifier, null, (NoArgCallback) (invalidateOld || oldBlock == EmptyComposerSlot.EMPTY ? ClickLambdas.rememberLambda(composerObj, clickTarget, 1) : oldBlock)), badgeShape,
+        ModifierFactory modifier2 = Backgrounds.background(Clickables.clickable(measuredModifier, null, (Function0) (invalidateOld || oldBlock == EmptyComposerSlot.EMPTY ? ClickLambdas.rememberLambda(composerObj, clickTarget, 1) : oldBlock)), badgeShape,
                 ComposeHelpers.backgroundColor(composerObj));
         HorizontalArrangementSpec horizontalArrangement = Arrangements.CENTERED;
         VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
@@ -1113,7 +1119,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
         if (ComposerScope.endNodeTraced(composer1)) {
             ComposerTracing.traceEventEnd(-2132820483);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1144,7 +1150,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 ComposerTracing.traceEventEnd(-1645081476);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1169,7 +1175,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 ComposerTracing.traceEventEnd(404958085);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1223,7 +1229,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1257,7 +1263,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                     oldBlock = new PairCallbackLambda(state, delegate, 51);
                     composer.updateRememberedValue(oldBlock);
                 }
-                FollowButtons.compact(composer, peopleListState, (NoArgCallback) oldBlock, isCompact);
+                FollowButtons.compact(composer, peopleListState, (Function0) oldBlock, isCompact);
             } else {
                 composer.startReplaceGroup(-831188467);
             }
@@ -1268,7 +1274,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1296,7 +1302,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 iconSlot = EmptyCallback.INSTANCE;
                 composer.updateRememberedValue(iconSlot);
             }
-            NoArgCallback iconPainter = (NoArgCallback) iconSlot;
+            Function0 iconPainter = (Function0) iconSlot;
             Object onItemClick = screen.payload;
             // The click wrapper is rebuilt only when the handler is a different instance.
             boolean invalidateOld = composer.changedInstance(onItemClick);
@@ -1312,7 +1318,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1381,7 +1387,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 ComposerTracing.traceEventEnd(-486774532);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1403,7 +1409,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
             Object listState = screenLambda.payload;
             boolean invalidateOld = ComposeCalls.changedOr(composerObj, listState, invalidateListState);
             Object oldBlock = composerObj.rememberedValue();
-            FollowButtons.action(composerObj, buttonState, (NoArgCallback) (invalidateOld || oldBlock == EmptyComposerSlot.EMPTY ? FollowActionLambda.rememberLambda(composerObj, deactivatedUserButtonContent, listState, 35) : oldBlock), 0.0F, 196614, 2012,
+            FollowButtons.action(composerObj, buttonState, (Function0) (invalidateOld || oldBlock == EmptyComposerSlot.EMPTY ? FollowActionLambda.rememberLambda(composerObj, deactivatedUserButtonContent, listState, 35) : oldBlock), 0.0F, 196614, 2012,
                     false);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd(1919465682);
@@ -1411,7 +1417,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
         } else {
             composerObj.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1447,7 +1453,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
         if (ComposerScope.endNodeTraced(composer1)) {
             ComposerTracing.traceEventEnd(-970529223);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1472,16 +1478,16 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
             Object listState = screen.payload;
             boolean invalidateOld = composer.changed(listState);
             Object oldBlock = composer.rememberedValue();
-            NoArgCallback onSelect = (NoArgCallback) (invalidateOld || oldBlock == EmptyComposerSlot.EMPTY ? TopicLambdas.rememberLambda(composer, listState, 6) : oldBlock);
+            Function0 onSelect = (Function0) (invalidateOld || oldBlock == EmptyComposerSlot.EMPTY ? TopicLambdas.rememberLambda(composer, listState, 6) : oldBlock);
             boolean invalidateOld1 = composer.changed(listState);
             Object oldBlock1 = composer.rememberedValue();
-            NoArgCallback onSecondSelect = (NoArgCallback) (invalidateOld1 || oldBlock1 == EmptyComposerSlot.EMPTY ? TopicLambdas.rememberLambda(composer, listState, 7) : oldBlock1);
+            Function0 onSecondSelect = (Function0) (invalidateOld1 || oldBlock1 == EmptyComposerSlot.EMPTY ? TopicLambdas.rememberLambda(composer, listState, 7) : oldBlock1);
             TopicTabRow.render(composer, Paddings.padding(Paddings.symmetricPadding(SizeModifiers.FILL, 16.0F, 0.0F), 0.0F, 16.0F, 0.0F, 12.0F), rowData, onSelect, onSecondSelect, selectedIndex, 24576, 0);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd(-1633498158);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1506,13 +1512,13 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
             Object actionTarget = screen.owner;
             boolean invalidateOld = composer.changed(actionTarget);
             Object oldBlock = composer.rememberedValue();
-            FollowButtons.sized(composer, widthModifier, null, userInteractionState, (NoArgCallback) (invalidateOld || oldBlock == EmptyComposerSlot.EMPTY ? AccountLambdas.rememberLambda(composer, actionTarget, 35) : oldBlock), 0.0F, 384, 0,
+            FollowButtons.sized(composer, widthModifier, null, userInteractionState, (Function0) (invalidateOld || oldBlock == EmptyComposerSlot.EMPTY ? AccountLambdas.rememberLambda(composer, actionTarget, 35) : oldBlock), 0.0F, 384, 0,
                     2008, compactEnabled);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd(1062720191);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1589,20 +1595,20 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
             Object onTabSelect = screenLambda.owner;
             boolean invalidateOldSelect = composerObj.changed(onTabSelect);
             Object oldBlock = composerObj.rememberedValue();
-            NoArgCallback selectSticker = (NoArgCallback) (invalidateOldSelect || oldBlock == EmptyComposerSlot.EMPTY ? TabLambdas.rememberLambda(composerObj, onTabSelect, 28) : oldBlock);
+            Function0 selectSticker = (Function0) (invalidateOldSelect || oldBlock == EmptyComposerSlot.EMPTY ? TabLambdas.rememberLambda(composerObj, onTabSelect, 28) : oldBlock);
             Object nextSlot = composerObj.rememberedValue();
             Object empty = EmptyComposerSlot.EMPTY;
             if (nextSlot == empty) {
                 nextSlot = StickerTabNoOp.INSTANCE;
                 composerObj.updateRememberedValue(nextSlot);
             }
-            NoArgCallback stickerSecondCallback = (NoArgCallback) nextSlot;
+            Function0 stickerSecondCallback = (Function0) nextSlot;
             Object nextSlot2 = composerObj.rememberedValue();
             if (nextSlot2 == empty) {
                 nextSlot2 = StickerTabSecondNoOp.INSTANCE;
                 composerObj.updateRememberedValue(nextSlot2);
             }
-            NoArgCallback stickerThirdCallback = (NoArgCallback) nextSlot2;
+            Function0 stickerThirdCallback = (Function0) nextSlot2;
             Object selectedCategory = ((GifPickerState) screenLambda.payload).category;
             MediaCategory stickerCategory = MediaCategory.STICKER;
             boolean selectedFlag = true;
@@ -1617,19 +1623,19 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
             CategoryTab.render(composerObj, tabRow.align(tabAlignment, weighted), tabStyle, selectSticker, stickerSecondCallback, stickerThirdCallback, CategoryTabLabels.STICKERS, 1597872, 0, stickerSelected);
             boolean invalidateOldGif = composerObj.changed(onTabSelect);
             Object oldBlock2 = composerObj.rememberedValue();
-            NoArgCallback selectGifTab = (NoArgCallback) (invalidateOldGif || oldBlock2 == empty ? TabLambdas.rememberLambda(composerObj, onTabSelect, 29) : oldBlock2);
+            Function0 selectGifTab = (Function0) (invalidateOldGif || oldBlock2 == empty ? TabLambdas.rememberLambda(composerObj, onTabSelect, 29) : oldBlock2);
             Object nextSlot4 = composerObj.rememberedValue();
             if (nextSlot4 == empty) {
                 nextSlot4 = GifTabNoOp.INSTANCE;
                 composerObj.updateRememberedValue(nextSlot4);
             }
-            NoArgCallback gifSecondCallback = (NoArgCallback) nextSlot4;
+            Function0 gifSecondCallback = (Function0) nextSlot4;
             Object nextSlot5 = composerObj.rememberedValue();
             if (nextSlot5 == empty) {
                 nextSlot5 = GifTabSecondNoOp.INSTANCE;
                 composerObj.updateRememberedValue(nextSlot5);
             }
-            NoArgCallback gifThirdCallback = (NoArgCallback) nextSlot5;
+            Function0 gifThirdCallback = (Function0) nextSlot5;
             // selectedFlag is always true here, so the GIF tab is selected exactly when the
             // category is GIF.
             boolean gifSelected = selectedCategory != MediaCategory.GIF ? false : selectedFlag;
@@ -1638,7 +1644,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 ComposerTracing.traceEventEnd(621088039);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1690,13 +1696,13 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                         maxWidth = Integer.MAX_VALUE;
                     }
                 } else {
-                    minWidth = Ranges.coerceIn(width, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
+                    minWidth = RangesKt.coerceIn(width, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
                     maxWidth = minWidth;
                 }
             } else {
                 // An exact width is clamped into the constraints. For example, 200 against 0..100
                 // gives 100.
-                minWidth = Ranges.coerceIn(width, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
+                minWidth = RangesKt.coerceIn(width, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
                 maxWidth = minWidth;
             }
         }
@@ -1716,11 +1722,11 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                     maxHeight = fillMaxHeight;
                 }
             } else {
-                minHeight = Ranges.coerceIn(height, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
+                minHeight = RangesKt.coerceIn(height, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
                 maxHeight = minHeight;
             }
         } else {
-            minHeight = Ranges.coerceIn(height, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
+            minHeight = RangesKt.coerceIn(height, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
             maxHeight = minHeight;
         }
         measurer.measure(ConstraintFactory.INSTANCE.create(minWidth, maxWidth, minHeight, maxHeight), measuredSize);
@@ -1751,7 +1757,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
             leadingSlot = EmptyClick.INSTANCE;
             composer.updateRememberedValue(leadingSlot);
         }
-        NoArgCallback leadingContent = (NoArgCallback) leadingSlot;
+        Function0 leadingContent = (Function0) leadingSlot;
         Object onToggle = screenLambda.payload;
         boolean invalidateOld = composer.changed(onToggle);
         Object oldBlock = composer.rememberedValue();
@@ -1766,7 +1772,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd(-1141484968);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1789,12 +1795,12 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
         Object onTap = screenLambda.owner;
         boolean invalidateOld = composerObj.changed(onTap);
         Object oldBlock = composerObj.rememberedValue();
-        Icons.tintedIcon(composerObj, ClickableModifiers.clickable(composerObj, modifier, null, (NoArgCallback) (invalidateOld || oldBlock == EmptyComposerSlot.EMPTY ? TagLambdas.rememberLambda(composerObj, onTap, 14) : oldBlock), 15),
+        Icons.tintedIcon(composerObj, ClickableModifiers.clickable(composerObj, modifier, null, (Function0) (invalidateOld || oldBlock == EmptyComposerSlot.EMPTY ? TagLambdas.rememberLambda(composerObj, onTap, 14) : oldBlock), 15),
                 tagIcon, 3072, 18, iconTint);
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd(-485284105);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1826,7 +1832,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 ComposerTracing.traceEventEnd(1809158113);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1895,7 +1901,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                     ComposerTracing.traceEventStart("androidx.compose.foundation.text.selection.animatedSelectionMagnifier.<anonymous> (SelectionMagnifier.kt:64)",
                             -1710494352);
                 }
-                NoArgCallback block = (NoArgCallback) owner;
+                Function0 block = (Function0) owner;
                 MagnifierSpec magnifierSize = MagnifierDefaults.SIZE;
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventStart("androidx.compose.foundation.text.selection.rememberAnimatedMagnifierPosition (SelectionMagnifier.kt:75)",
@@ -1923,7 +1929,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                     composer2.updateRememberedValue(cached);
                 }
                 AnimatableValue animatable = (AnimatableValue) cached;
-                UnitValue effectKey = UnitValue.INSTANCE;
+                Unit effectKey = Unit.INSTANCE;
                 boolean invalidated = composer2.changedInstance(animatable);
                 Object effectBlock = composer2.rememberedValue();
                 if (invalidated || effectBlock == empty) {
@@ -1979,7 +1985,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                     firstBlock = new StateReaderLambda(target, 51);
                     composer.updateRememberedValue(firstBlock);
                 }
-                NoArgCallback firstClick = (NoArgCallback) firstBlock;
+                Function0 firstClick = (Function0) firstBlock;
                 EmptyModifier modifier = ModifierFactory.EMPTY;
                 ModifierFactory weighted = rowScope.weight(modifier, 1.0F, true);
                 ButtonColors colors = ButtonDefaults.colors(composer, 1, 0L);
@@ -1991,7 +1997,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                     secondBlock = new StateReaderLambda(target, 52);
                     composer.updateRememberedValue(secondBlock);
                 }
-                NoArgCallback secondClick = (NoArgCallback) secondBlock;
+                Function0 secondClick = (Function0) secondBlock;
                 // Both buttons take weight 1 with fill, so each gets half the row.
                 Buttons.weighted(composer, rowScope.weight(modifier, 1.0F, true), ButtonDefaults.colors(composer, 1, 0L), secondClick,
                         ComposableLambdas.composableLambda(composer, new CapturedLambda(labels, 13), -768324865));
@@ -2096,7 +2102,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 // The share is logged before owner is called, so logging happens even if owner
                 // throws.
                 ShareLogger.logShare(controller.module, session, text, "");
-                ((ThreeArgFunction) owner).invoke(arg1, text, intValue);
+                ((Function3) owner).invoke(arg1, text, intValue);
                 break;
             }
             case 20:
@@ -2115,7 +2121,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 if (state.content != null) {
                     composer.startReplaceGroup(-275522482);
                     boolean isLoading = state.loadState == ImportLoadState.LOADING;
-                    NoArgCallback content = (NoArgCallback) payload;
+                    Function0 content = (Function0) payload;
                     LoadMoreFooter.render(composer, SizeModifiers.wrapContent(SizeModifiers.FILL), content, isLoading);
                 } else {
                     composer.startReplaceGroup(-275277427);
@@ -2180,7 +2186,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 PersistentItems headerItems = ((InboxHeaderState) headerState.getValue()).headerItems;
                 // The action is passed only when showAction is set; otherwise the header receives
                 // null.
-                NoArgCallback action = ((InboxHeaderState) headerState.getValue()).showAction ? (NoArgCallback) owner : null;
+                Function0 action = ((InboxHeaderState) headerState.getValue()).showAction ? (Function0) owner : null;
                 boolean highlighted = ((InboxHeaderState) headerState.getValue()).isHighlighted;
                 InboxHeader.render(composer, Paddings.symmetricPadding(ModifierFactory.EMPTY, 36.0F, 0.0F), url, action, headerItems, 3072, 0, highlighted);
                 if (ComposerTracing.isTraceInProgress()) {
@@ -2239,7 +2245,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                         block = new FollowActionLambda(42, target, row);
                         composer.updateRememberedValue(block);
                     }
-                    NoArgCallback onClick = (NoArgCallback) block;
+                    Function0 onClick = (Function0) block;
                     SessionHandle session = (SessionHandle) CompositionLocals.read(SessionLocals.LOCAL_SESSION, ComposerImpl.currentLocalMap((ComposerImpl) composer));
                     ObjectEquality.checkNotNullParameter(session, 0);
                     FollowButtons.compact(composer, buttonState, onClick, ((MobileConfigUnsafeContext) MobileConfigs.of(session)).getBoolean(36327348785663271L));
@@ -2279,12 +2285,12 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 if (completed) {
                     composer.startReplaceGroup(1089968932);
                     String label = Strings.stringResource(composer, 2131887181);
-                    Buttons.labeled(composer, modifier, ButtonDefaults.primaryColors(composer), label, (NoArgCallback) owner, 384);
+                    Buttons.labeled(composer, modifier, ButtonDefaults.primaryColors(composer), label, (Function0) owner, 384);
                 } else {
                     composer.startReplaceGroup(1090234943);
                     ProfileCompletionStep step = (ProfileCompletionStep) payload;
                     String label = step.actionLabel;
-                    Buttons.full(null, null, composer, modifier, null, null, ButtonDefaults.secondaryColors(composer), label, step.secondaryLabel, (NoArgCallback) owner, 384, 0,
+                    Buttons.full(null, null, composer, modifier, null, null, ButtonDefaults.secondaryColors(composer), label, step.secondaryLabel, (Function0) owner, 384, 0,
                             1752, false, false);
                 }
                 ComposerImpl.end((ComposerImpl) composer, false);
@@ -2313,7 +2319,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                     block = new PrivacyActionLambda(target, 66);
                     composer.updateRememberedValue(block);
                 }
-                NoArgCallback onClick = (NoArgCallback) block;
+                Function0 onClick = (Function0) block;
                 ModifierFactory modifier = SizeModifiers.widthIn(ModifierFactory.EMPTY, 110.0F, Float.NaN);
                 // The button counts as active only for the RESTRICT and BlOCK states.
                 boolean isActive = buttonState == FollowButtonState.RESTRICT || buttonState == FollowButtonState.BlOCK;
@@ -2344,7 +2350,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                     composer.updateRememberedValue(block);
                 }
                 // The fixed 110 is the button's size argument. It is not derived from the state.
-                FollowButtons.action(composer, buttonState, (NoArgCallback) block, 110.0F, 199680, 2004, true);
+                FollowButtons.action(composer, buttonState, (Function0) block, 110.0F, 199680, 2004, true);
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventEnd(-1834461467);
                 }
@@ -2375,7 +2381,7 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                     block = new ListStateLambda(listState, 35);
                     composer.updateRememberedValue(block);
                 }
-                NoArgCallback onLoadMore = (NoArgCallback) block;
+                Function0 onLoadMore = (Function0) block;
                 LoadMoreFooter.render(composer, SizeModifiers.wrapContent(SizeModifiers.FILL), onLoadMore, isLoading);
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventEnd(2146438185);
@@ -2386,6 +2392,6 @@ public final class ScreenLambda extends ArityLambda implements ThreeArgFunction 
                 // Every kind not handled above goes to dispatch, including kinds 27 and above.
                 return dispatch(id, this, arg1, arg2, arg3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

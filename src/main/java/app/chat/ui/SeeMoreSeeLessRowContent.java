@@ -1,20 +1,24 @@
 package app.chat.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for the see-more/see-less row. The first argument must be non-null, the second
  * is the Composer and the third is the change-flags int. isLarge chooses between a flow layout and
  * a bordered single row.
  */
-public final class SeeMoreSeeLessRowContent extends ArityLambda implements ThreeArgFunction {
+public final class SeeMoreSeeLessRowContent extends Lambda implements Function3 {
     public final boolean isLarge;
     public final CountState countState;
     public final CoroutineScope scope;
-    public final NoArgFunction onSeeLess;
-    public final NoArgFunction onSeeMore;
+    public final Function0 onSeeLess;
+    public final Function0 onSeeMore;
 
-    public SeeMoreSeeLessRowContent(CountState countState, CoroutineScope scope, NoArgFunction onSeeLess, NoArgFunction onSeeMore, boolean isLarge) {
+    public SeeMoreSeeLessRowContent(CountState countState, CoroutineScope scope, Function0 onSeeLess, Function0 onSeeMore, boolean isLarge) {
         super(3);
         this.isLarge = isLarge;
         this.countState = countState;
@@ -43,8 +47,8 @@ public final class SeeMoreSeeLessRowContent extends ArityLambda implements Three
             int intValue1 = ((Number) countState1.getValue()).intValue();
             ModifierFactory modifier = PaddingModifiers.padding(ModifierFactory.Companion, 60.0f, 6.0f, 18.0f, 16.0f);
             CoroutineScope scope1 = scope;
-            NoArgFunction onSeeLessAction = onSeeLess;
-            NoArgFunction onSeeMoreAction = onSeeMore;
+            Function0 onSeeLessAction = onSeeLess;
+            Function0 onSeeMoreAction = onSeeMore;
             FlowLayout.flowRow(dp, dp2, composer, null, modifier, ComposableLambdas.composableLambda(composer, new SeeMoreContent(countState1, scope1, onSeeLessAction, onSeeMoreAction), -73623535), intValue1, 0, 1573296, 40);
         } else {
             composer.startReplaceableGroup(522637406);
@@ -71,13 +75,13 @@ public final class SeeMoreSeeLessRowContent extends ArityLambda implements Three
             CornerSize radius = CornerSizes.rounded(12.0f);
             ModifierFactory borderedModifier = PaddingModifiers.padding(GestureModifiers.border(backgroundModifier, new BorderBrush(accent), radius, 1.0f), 12.0f, 0.0f, 8.0f, 0.0f);
             CoroutineScope scope1 = scope;
-            NoArgFunction onSeeMoreAction = onSeeMore;
-            NoArgFunction onSeeLessAction = onSeeLess;
+            Function0 onSeeMoreAction = onSeeMore;
+            Function0 onSeeLessAction = onSeeLess;
             MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(dp, composer, shape, 54);
             int compositeKeyHash = CompositionKeys.currentCompositeKeyHash(composer);
             Density density = ComposerImpl.currentDensity(composerImpl);
             ModifierFactory materialized = ComposedModifiers.materialize(composer, borderedModifier);
-            NoArgFunction constructor = ComposeUiNode.Constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             // On first composition the layout node is built from the constructor. On recomposition
             // the existing node is reused.
             composer.startNode();
@@ -116,7 +120,7 @@ public final class SeeMoreSeeLessRowContent extends ArityLambda implements Three
                 rememberedMore = new ClickActionLambda(11, scope1, onSeeMoreAction);
                 composer.updateRemember(rememberedMore);
             }
-            IconButtons.iconButton(null, composer, iconModifier, part, iconStyle, (NoArgFunction) rememberedMore, null, IconContent.primaryIcon, 100859952, 204, false, false);
+            IconButtons.iconButton(null, composer, iconModifier, part, iconStyle, (Function0) rememberedMore, null, IconContent.primaryIcon, 100859952, 204, false, false);
             ButtonStyle iconStyle2 = BdsButtonStyles.iconInvertedPrimary(composer);
             ModifierFactory iconModifier2 = SizeModifiers.size(companion, 32.0f);
             // This mirrors the see-more block above but is keyed on the see-less action.
@@ -128,7 +132,7 @@ public final class SeeMoreSeeLessRowContent extends ArityLambda implements Three
                 rememberedLess = new ClickActionLambda(12, scope1, onSeeLessAction);
                 composer.updateRemember(rememberedLess);
             }
-            IconButtons.iconButton(null, composer, iconModifier2, part, iconStyle2, (NoArgFunction) rememberedLess, null, IconContent.secondaryIcon, 100859952, 204, false, false);
+            IconButtons.iconButton(null, composer, iconModifier2, part, iconStyle2, (Function0) rememberedLess, null, IconContent.secondaryIcon, 100859952, 204, false, false);
             ComposerImpl.end(composerImpl, true);
         }
         ComposerImpl.end((ComposerImpl) composer, false);

@@ -1,6 +1,10 @@
 package app.chat.ui;
 
-public final class SeeMoreSuggestedUsersLambda extends ArityLambda implements ThreeArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class SeeMoreSuggestedUsersLambda extends Lambda implements Function3 {
     public static final SeeMoreSuggestedUsersLambda INSTANCE = new SeeMoreSuggestedUsersLambda();
 
     public SeeMoreSuggestedUsersLambda() {
@@ -20,11 +24,11 @@ public final class SeeMoreSuggestedUsersLambda extends ArityLambda implements Th
             // Both outcomes return Unit; a true result only adds the trace end.
             if (SuggestedUsersSheetContent.render(composer)) {
                 ComposerTracing.traceEventEnd(230176035);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

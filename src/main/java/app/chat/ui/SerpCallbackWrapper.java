@@ -1,7 +1,9 @@
 package app.chat.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /** A remembered click handler of the search results page: kind 30 runs the captured callback. */
-public final class SerpCallbackWrapper extends ArityLambda implements SerpCallback {
+public final class SerpCallbackWrapper extends Lambda implements SerpCallback {
     public final SerpCallback callback;
     public final int kind;
 

@@ -1,9 +1,11 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The restart of LocationSerpNavigationBarActions (kind 62) with the arguments of its last call. */
-public final class SerpNavigationBarUpdate extends ArityLambda implements Function2 {
+public final class SerpNavigationBarUpdate extends Lambda implements Function2 {
     public final Modifier modifier;
     public final SerpCallback callback;
     public final int changed;
@@ -22,6 +24,6 @@ public final class SerpNavigationBarUpdate extends ArityLambda implements Functi
     @Override
     public Object invoke(Object composer, Object flags) {
         LocationSerpNavigationBarActionsKt.LocationSerpNavigationBarActions((Composer) composer, modifier, callback, changed | 1, defaultMask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

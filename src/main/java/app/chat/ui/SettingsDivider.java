@@ -1,8 +1,10 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** A settings divider part with one entry. */
 public final class SettingsDivider {
-    public static void render(Composer composer, Modifier modifier, UiAction onClick, int changed, int defaults) {
+    public static void render(Composer composer, Modifier modifier, Function0 onClick, int changed, int defaults) {
         SettingsSection.entries(composer, modifier, null, onClick);
     }
 }

@@ -1,6 +1,10 @@
 package app.chat.ui;
 
-public final class SettingsGraphPreviewContent extends ArityLambda implements QuadFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+public final class SettingsGraphPreviewContent extends Lambda implements Function4 {
     /**
      * The class holds no state, so one shared instance serves every call.
      */
@@ -18,7 +22,7 @@ public final class SettingsGraphPreviewContent extends ArityLambda implements Qu
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd(1156180305);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SettingsGraphPreviewContent() {

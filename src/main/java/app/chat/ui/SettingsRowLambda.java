@@ -1,8 +1,11 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsRowLambda extends ArityLambda implements TernaryFunction {
+public final class SettingsRowLambda extends Lambda implements Function3 {
     public final int $titleRes;
     public final boolean $showBadge;
 
@@ -24,7 +27,7 @@ public final class SettingsRowLambda extends ArityLambda implements TernaryFunct
         }
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (ComposerTracing.isTracing()) {
             ComposerTracing.traceStart("com.dalnera.barcelooc.settings.SettingsRow.<anonymous> (SettingsScreen.kt:434)", 2062247996);
@@ -59,6 +62,6 @@ public final class SettingsRowLambda extends ArityLambda implements TernaryFunct
         if (ComposerUtils.isSkipping(composerImpl, false)) {
             ComposerTracing.traceEnd(-1030630854);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.chat.ui;
 
 import com.dalnera.settings2.core.model.FbtModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class SettingsRows {
@@ -12,7 +14,7 @@ public final class SettingsRows {
                 LayoutNode.text(composer, Clickables.clickable(Modifier.Companion, null, () -> onClick.invoke(item)), String.valueOf(item),
                         ColorValue.Unspecified, 0f);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -22,7 +24,7 @@ public final class SettingsRows {
     }
 
     /** A settings row: its label in the colour; a tap calls onClick. */
-    public static void row(Composer composer, Modifier modifier, Callback0 onClick, int labelRes, int changed, long color) {
+    public static void row(Composer composer, Modifier modifier, Function0 onClick, int labelRes, int changed, long color) {
         LayoutNode.text(composer, Clickables.clickable(modifier, null, onClick), Strings.getString(composer, labelRes), color, 0f);
     }
 }

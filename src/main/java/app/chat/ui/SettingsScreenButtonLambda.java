@@ -2,7 +2,11 @@ package app.chat.ui;
 
 import com.dalnera.barcelooc.R;
 
-public final class SettingsScreenButtonLambda extends ArityLambda implements ThreeArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class SettingsScreenButtonLambda extends Lambda implements Function3 {
 
     public static final SettingsScreenButtonLambda INSTANCE = new SettingsScreenButtonLambda();
 
@@ -29,6 +33,6 @@ public final class SettingsScreenButtonLambda extends ArityLambda implements Thr
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

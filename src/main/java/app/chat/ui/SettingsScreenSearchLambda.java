@@ -2,7 +2,11 @@ package app.chat.ui;
 
 import com.dalnera.barcelooc.R;
 
-public final class SettingsScreenSearchLambda extends ArityLambda implements ThreeArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class SettingsScreenSearchLambda extends Lambda implements Function3 {
 
     public static final SettingsScreenSearchLambda INSTANCE = new SettingsScreenSearchLambda();
 
@@ -30,6 +34,6 @@ public final class SettingsScreenSearchLambda extends ArityLambda implements Thr
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,11 @@ package app.chat.ui;
 
 import com.dalnera.barcelooc.R;
 
-public final class SettingsScreenSpacerLambda extends ArityLambda implements ThreeArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class SettingsScreenSpacerLambda extends Lambda implements Function3 {
 
     public static final SettingsScreenSpacerLambda INSTANCE = new SettingsScreenSpacerLambda();
 
@@ -28,6 +32,6 @@ public final class SettingsScreenSpacerLambda extends ArityLambda implements Thr
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

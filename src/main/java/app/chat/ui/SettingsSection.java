@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -11,22 +12,22 @@ public class SettingsSection {
         this.items = items;
     }
 
-    public static void render(Composer composer, Modifier modifier, Object state, UiAction first, UiAction second,
+    public static void render(Composer composer, Modifier modifier, Object state, Function0 first, Function0 second,
             int changed, int defaults) {
         entries(composer, modifier, null, first, second);
     }
 
     /** A column of the actions' entries, then the content if there is one. */
-    static void entries(Composer composer, Modifier modifier, Function2 content, UiAction... actions) {
+    static void entries(Composer composer, Modifier modifier, Function2 content, Function0... actions) {
         LayoutNode.layout(composer, new StackPolicy(StackPolicy.COLUMN, null, null, 0.0f),
                 modifier == null ? Modifier.Companion : modifier, (c, flags) -> {
-                    for (UiAction action : actions) {
+                    for (Function0 action : actions) {
                         entry((Composer) c, action);
                     }
                     if (content != null) {
                         content.invoke(c, 0);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 });
     }
 
@@ -34,6 +35,6 @@ public class SettingsSection {
     static void entry(Composer composer, Function0 action) {
         LayoutNode.layout(composer, new StackPolicy(StackPolicy.BOX, null, null, 0.0f),
                 ComposeHelpers.withCallback(SizeModifiers.fillMaxWidth.then(new ModifierElement("size", Float.NaN, 48.0f)), action),
-                (c, flags) -> UnitValue.INSTANCE);
+                (c, flags) -> Unit.INSTANCE);
     }
 }

@@ -1,9 +1,10 @@
 package app.chat.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Toggle clicks of settings: kind 12 hands the toggle to the item-click handler. */
-public final class SettingsToggleLambda extends ArityLambda implements Function1 {
+public final class SettingsToggleLambda extends Lambda implements Function1 {
     private final Object handler;
     private final int kind;
 

@@ -1,12 +1,15 @@
 package app.chat.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument lambdas over one captured value: the archived feed's load more (70), a reader of an
  * animated state (19), and the yes (51) and no (52) answers of a quality-control row.
  */
-public final class StateReaderLambda extends ArityLambda implements NoArgCallback {
+public final class StateReaderLambda extends Lambda implements Function0 {
     final Object captured;
     final int kind;
 
@@ -33,7 +36,7 @@ public final class StateReaderLambda extends ArityLambda implements NoArgCallbac
                 return ((Function1) captured).invoke(false);
             default:
                 ((PagedList) captured).loadMore();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,8 +6,10 @@ import androidx.compose.foundation.gestures.DragGestureNode;
 
 import com.dalnera.user.model.User;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Suspend blocks run by launch or pointer input, given their scope: kind 0 hands a drag node's
@@ -15,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * given to the channel when canPan allows it; kind 13 tells the suggestions screen to open the
  * clicked user's profile.
  */
-public final class SuspendBlock extends ArityLambda implements Function2 {
+public final class SuspendBlock extends Lambda implements Function2 {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -64,6 +66,6 @@ public final class SuspendBlock extends ArityLambda implements Function2 {
             default:
                 return null;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,16 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.dalnera.barcelooc.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content slot shared by several screens. switchId is final, so each instance renders the same
  * branch on every call, and every branch reads only text.
  */
-public final class SwitchContentLambda extends ArityLambda implements Function2 {
+public final class SwitchContentLambda extends Lambda implements Function2 {
     // Selects which screen's content slot this lambda renders.
     public final int switchId;
     /**
@@ -627,7 +629,7 @@ public final class SwitchContentLambda extends ArityLambda implements Function2 
                 ComposerTracing.traceEventEnd(1657366619);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SwitchContentLambda(String string2, int n) {

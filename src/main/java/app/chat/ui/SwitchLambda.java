@@ -12,16 +12,21 @@ import dalvik.annotation.optimization.NeverInline;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 // Each case is the body of a separate composable lambda, selected by caseIndex.
-public final class SwitchLambda extends ArityLambda implements QuadFunction {
+public final class SwitchLambda extends Lambda implements Function4 {
     /**
      * Fixed at construction: 0 to 16 pick a case and any other value runs the default branch.
      */
     public final int caseIndex;
     /**
-     * Each case casts this to its own type (ContentLambda in 13 and 14, PresetState in 15,
+     * Each case casts this to its own type (Function3 in 13 and 14, PresetState in 15,
      * ThemeState in 16). A value paired with the wrong caseIndex fails with ClassCastException
      * only when invoke runs, not here.
      */
@@ -55,19 +60,19 @@ public final class SwitchLambda extends ArityLambda implements QuadFunction {
                 // removing or reordering one shifts which stored value each rememberedValue call
                 // returns.
                 Object remembered = composer.rememberedValue();
-                UiAction action = (UiAction) (shouldRecreate || remembered == SlotMarkers.EMPTY
+                Function0 action = (Function0) (shouldRecreate || remembered == SlotMarkers.EMPTY
                         ? RememberedLambdas.remember(composer, p2, capturedValue, 55) : remembered);
                 boolean capturedChanged = composer.changed(capturedValue);
                 // This pair depends on the captured value alone, so a new p2 rebuilds the first
                 // action but leaves this one cached.
                 Object rememberedSecond = composer.rememberedValue();
-                UiAction secondAction = (UiAction) (capturedChanged || rememberedSecond == SlotMarkers.EMPTY
+                Function0 secondAction = (Function0) (capturedChanged || rememberedSecond == SlotMarkers.EMPTY
                         ? CapturedLambdas.remember(composer, capturedValue, 47) : rememberedSecond);
                 SettingsSection.render(composer, ComposeUtils.defaultModifier(composer), null, action, secondAction, 0, 8);
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd(350745172);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) p3;
@@ -92,11 +97,11 @@ public final class SwitchLambda extends ArityLambda implements QuadFunction {
                 Object capturedValue = this.captured;
                 boolean shouldRecreate = ComposeChecks.changedPair(composer, capturedValue, p2);
                 Object remembered = composer.rememberedValue();
-                UiAction action = (UiAction) (shouldRecreate || remembered == SlotMarkers.EMPTY
+                Function0 action = (Function0) (shouldRecreate || remembered == SlotMarkers.EMPTY
                         ? RememberedLambdas.remember(composer, p2, capturedValue, 56) : remembered);
                 boolean contextChanged = ComposeSupport.changedAll(composer, currentContext, activity, localValue);
                 Object rememberedSecond = composer.rememberedValue();
-                UiAction secondAction = (UiAction) (contextChanged || rememberedSecond == SlotMarkers.EMPTY
+                Function0 secondAction = (Function0) (contextChanged || rememberedSecond == SlotMarkers.EMPTY
                         ? ComposeHelpers.rememberWithContexts(composer, activity, currentContext, localValue, 18)
                         : rememberedSecond);
                 SettingsLazyColumn.render(null, composer, ModifierDefaults.resolve(composer, UiModifier.DEFAULT), null, null,
@@ -104,7 +109,7 @@ public final class SwitchLambda extends ArityLambda implements QuadFunction {
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd(-294531813);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) p3;
@@ -118,12 +123,12 @@ public final class SwitchLambda extends ArityLambda implements QuadFunction {
                 Object remembered = composer.rememberedValue();
                 // Same rule as the other single-action cases: rebuilt on a change of the captured
                 // value or p2, or on an empty slot, and passed inline.
-                SettingsBackButton.render(composer, null, null, (UiAction) (shouldRecreate || remembered == SlotMarkers.EMPTY
+                SettingsBackButton.render(composer, null, null, (Function0) (shouldRecreate || remembered == SlotMarkers.EMPTY
                         ? RememberedLambdas.remember(composer, p2, capturedValue, 64) : remembered), 0, 6);
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd(917146734);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer composer = (UiComposer) p3;
@@ -135,12 +140,12 @@ public final class SwitchLambda extends ArityLambda implements QuadFunction {
                 Object capturedValue = this.captured;
                 boolean shouldRecreate = ComposeChecks.changedPair(composer, capturedValue, p2);
                 Object remembered = composer.rememberedValue();
-                SettingsCloseButton.render(composer, null, null, (UiAction) (shouldRecreate || remembered == SlotMarkers.EMPTY
+                SettingsCloseButton.render(composer, null, null, (Function0) (shouldRecreate || remembered == SlotMarkers.EMPTY
                         ? RememberedLambdas.remember(composer, p2, capturedValue, 65) : remembered), 0, 6);
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd(2088287611);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UiComposer composer = (UiComposer) p3;
@@ -152,12 +157,12 @@ public final class SwitchLambda extends ArityLambda implements QuadFunction {
                 Object capturedValue = this.captured;
                 boolean shouldRecreate = ComposeChecks.changedPair(composer, capturedValue, p2);
                 Object remembered = composer.rememberedValue();
-                SettingsHeader.render(composer, null, (UiAction) (shouldRecreate || remembered == SlotMarkers.EMPTY
+                SettingsHeader.render(composer, null, (Function0) (shouldRecreate || remembered == SlotMarkers.EMPTY
                         ? RememberedLambdas.remember(composer, p2, capturedValue, 67) : remembered), 0, 2);
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd(-653120698);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 UiComposer composer = (UiComposer) p3;
@@ -169,12 +174,12 @@ public final class SwitchLambda extends ArityLambda implements QuadFunction {
                 Object capturedValue = this.captured;
                 boolean shouldRecreate = ComposeChecks.changedPair(composer, capturedValue, p2);
                 Object remembered = composer.rememberedValue();
-                SettingsDivider.render(composer, null, (UiAction) (shouldRecreate || remembered == SlotMarkers.EMPTY
+                SettingsDivider.render(composer, null, (Function0) (shouldRecreate || remembered == SlotMarkers.EMPTY
                         ? RememberedLambdas.remember(composer, p2, capturedValue, 68) : remembered), 0, 2);
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd(-1058765540);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 UiComposer composer = (UiComposer) p3;
@@ -186,13 +191,13 @@ public final class SwitchLambda extends ArityLambda implements QuadFunction {
                 Object capturedValue = this.captured;
                 boolean shouldRecreate = ComposeChecks.changedPair(composer, capturedValue, p2);
                 Object remembered = composer.rememberedValue();
-                UiAction action = (UiAction) (shouldRecreate || remembered == SlotMarkers.EMPTY
+                Function0 action = (Function0) (shouldRecreate || remembered == SlotMarkers.EMPTY
                         ? RememberedLambdas.remember(composer, p2, capturedValue, 69) : remembered);
                 SettingsButton.render(composer, ModifierDefaults.resolve(composer, UiModifier.DEFAULT), null, action, 0, 4);
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd(-650351644);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // Cases 7 and 8 convert p3 and p4 through ArgumentCasts and check p1 and p2 before
@@ -208,37 +213,37 @@ public final class SwitchLambda extends ArityLambda implements QuadFunction {
                 Object capturedValue = this.captured;
                 boolean shouldRecreate = ComposeChecks.changedPair(composer, capturedValue, p2);
                 Object remembered = composer.rememberedValue();
-                UiAction action = (UiAction) (shouldRecreate || remembered == SlotMarkers.EMPTY
+                Function0 action = (Function0) (shouldRecreate || remembered == SlotMarkers.EMPTY
                         ? RememberedLambdas.remember(composer, p2, capturedValue, 70) : remembered);
                 // Each of the five following actions depends only on capturedValue. Each still
                 // runs its own changed check and reads its own slot, so five separate instances
                 // are kept and all five are rebuilt together when the captured value changes.
                 boolean changed1 = composer.changed(capturedValue);
                 Object remembered1 = composer.rememberedValue();
-                UiAction action1 = (UiAction) (changed1 || remembered1 == SlotMarkers.EMPTY
+                Function0 action1 = (Function0) (changed1 || remembered1 == SlotMarkers.EMPTY
                         ? CapturedLambdas.remember(composer, capturedValue, 51) : remembered1);
                 boolean changed2 = composer.changed(capturedValue);
                 Object remembered2 = composer.rememberedValue();
-                UiAction action2 = (UiAction) (changed2 || remembered2 == SlotMarkers.EMPTY
+                Function0 action2 = (Function0) (changed2 || remembered2 == SlotMarkers.EMPTY
                         ? CapturedLambdas.remember(composer, capturedValue, 52) : remembered2);
                 boolean changed3 = composer.changed(capturedValue);
                 Object remembered3 = composer.rememberedValue();
-                UiAction action3 = (UiAction) (changed3 || remembered3 == SlotMarkers.EMPTY
+                Function0 action3 = (Function0) (changed3 || remembered3 == SlotMarkers.EMPTY
                         ? CapturedLambdas.remember(composer, capturedValue, 53) : remembered3);
                 boolean changed4 = composer.changed(capturedValue);
                 Object remembered4 = composer.rememberedValue();
-                UiAction action4 = (UiAction) (changed4 || remembered4 == SlotMarkers.EMPTY
+                Function0 action4 = (Function0) (changed4 || remembered4 == SlotMarkers.EMPTY
                         ? CapturedLambdas.remember(composer, capturedValue, 54) : remembered4);
                 boolean changed5 = composer.changed(capturedValue);
                 Object remembered5 = composer.rememberedValue();
-                UiAction action5 = (UiAction) (changed5 || remembered5 == SlotMarkers.EMPTY
+                Function0 action5 = (Function0) (changed5 || remembered5 == SlotMarkers.EMPTY
                         ? CapturedLambdas.remember(composer, capturedValue, 55) : remembered5);
                 SettingsMenu.render(composer, ModifierDefaults.resolve(composer, UiModifier.DEFAULT), null,
                         action, action1, action2, action3, action4, action5, 0, 128);
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd(1704489890);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 UiComposer composer = ArgumentCasts.toComposer(p3, p4);
@@ -255,42 +260,42 @@ public final class SwitchLambda extends ArityLambda implements QuadFunction {
                 Object capturedValue = this.captured;
                 boolean shouldRecreate = ComposeChecks.changedPair(composer, capturedValue, p2);
                 Object remembered = composer.rememberedValue();
-                UiAction action = (UiAction) (shouldRecreate || remembered == SlotMarkers.EMPTY
+                Function0 action = (Function0) (shouldRecreate || remembered == SlotMarkers.EMPTY
                         ? ArgumentLambdas.remember(composer, p2, capturedValue, 0) : remembered);
                 boolean userChanged = ComposeChecks.changedWithString(composer, capturedValue, userId);
                 Object rememberedUser = composer.rememberedValue();
-                UiAction userAction = (UiAction) (userChanged || rememberedUser == SlotMarkers.EMPTY
+                Function0 userAction = (Function0) (userChanged || rememberedUser == SlotMarkers.EMPTY
                         ? UserLambdas.remember(composer, capturedValue, userId, 33) : rememberedUser);
                 boolean changed2 = composer.changed(capturedValue);
                 Object remembered2 = composer.rememberedValue();
-                UiAction action2 = (UiAction) (changed2 || remembered2 == SlotMarkers.EMPTY
+                Function0 action2 = (Function0) (changed2 || remembered2 == SlotMarkers.EMPTY
                         ? CapturedLambdas.remember(composer, capturedValue, 56) : remembered2);
                 boolean changed3 = composer.changed(capturedValue);
                 Object remembered3 = composer.rememberedValue();
-                UiAction action3 = (UiAction) (changed3 || remembered3 == SlotMarkers.EMPTY
+                Function0 action3 = (Function0) (changed3 || remembered3 == SlotMarkers.EMPTY
                         ? CapturedLambdas.remember(composer, capturedValue, 57) : remembered3);
                 boolean changed4 = composer.changed(capturedValue);
                 Object remembered4 = composer.rememberedValue();
-                UiAction action4 = (UiAction) (changed4 || remembered4 == SlotMarkers.EMPTY
+                Function0 action4 = (Function0) (changed4 || remembered4 == SlotMarkers.EMPTY
                         ? CapturedLambdas.remember(composer, capturedValue, 58) : remembered4);
                 boolean changed5 = composer.changed(capturedValue);
                 Object remembered5 = composer.rememberedValue();
-                UiAction action5 = (UiAction) (changed5 || remembered5 == SlotMarkers.EMPTY
+                Function0 action5 = (Function0) (changed5 || remembered5 == SlotMarkers.EMPTY
                         ? CapturedLambdas.remember(composer, capturedValue, 59) : remembered5);
                 boolean changed6 = composer.changed(capturedValue);
                 Object remembered6 = composer.rememberedValue();
-                UiAction action6 = (UiAction) (changed6 || remembered6 == SlotMarkers.EMPTY
+                Function0 action6 = (Function0) (changed6 || remembered6 == SlotMarkers.EMPTY
                         ? CapturedLambdas.remember(composer, capturedValue, 60) : remembered6);
                 boolean changed7 = composer.changed(capturedValue);
                 Object remembered7 = composer.rememberedValue();
-                UiAction action7 = (UiAction) (changed7 || remembered7 == SlotMarkers.EMPTY
+                Function0 action7 = (Function0) (changed7 || remembered7 == SlotMarkers.EMPTY
                         ? CapturedLambdas.remember(composer, capturedValue, 61) : remembered7);
                 SettingsAccountMenu.render(composer, ModifierDefaults.resolve(composer, UiModifier.DEFAULT), null,
                         action, userAction, action2, action3, action4, action5, action6, action7, 0, 512);
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd(-190732429);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 UiComposer composer = (UiComposer) p3;
@@ -303,7 +308,7 @@ public final class SwitchLambda extends ArityLambda implements QuadFunction {
                 Object capturedValue = this.captured;
                 boolean shouldRecreate = ComposeChecks.changedPair(composer, capturedValue, p2);
                 Object remembered = composer.rememberedValue();
-                UiAction action = (UiAction) (shouldRecreate || remembered == SlotMarkers.EMPTY
+                Function0 action = (Function0) (shouldRecreate || remembered == SlotMarkers.EMPTY
                         ? ArgumentLambdas.remember(composer, p2, capturedValue, renderFlag) : remembered);
                 boolean capturedChanged = composer.changed(capturedValue);
                 Object rememberedFunction = composer.rememberedValue();
@@ -313,7 +318,7 @@ public final class SwitchLambda extends ArityLambda implements QuadFunction {
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd(1151196528);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 LoaderOwner loaderOwner = (LoaderOwner) p2;
@@ -329,7 +334,7 @@ public final class SwitchLambda extends ArityLambda implements QuadFunction {
                 Object capturedValue = this.captured;
                 boolean shouldRecreate = ComposeChecks.changedPair(composer, capturedValue, loaderOwner);
                 Object remembered = composer.rememberedValue();
-                UiAction action = (UiAction) (shouldRecreate || remembered == SlotMarkers.EMPTY
+                Function0 action = (Function0) (shouldRecreate || remembered == SlotMarkers.EMPTY
                         ? ArgumentLambdas.remember(composer, loaderOwner, capturedValue, 2) : remembered);
                 boolean capturedChanged = composer.changed(capturedValue);
                 Object rememberedFunction = composer.rememberedValue();
@@ -341,13 +346,13 @@ public final class SwitchLambda extends ArityLambda implements QuadFunction {
                 boolean secondChanged = composer.changed(capturedValue);
                 Object rememberedSecond = composer.rememberedValue();
                 SettingsLoaderScreen.render(composer, modifier, loaderHandle, null, action,
-                        (UiAction) (secondChanged || rememberedSecond == SlotMarkers.EMPTY
+                        (Function0) (secondChanged || rememberedSecond == SlotMarkers.EMPTY
                                 ? CapturedLambdas.remember(composer, capturedValue, 62) : rememberedSecond),
                         function, 0, 32);
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd(-1621986);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 UiComposer composer = (UiComposer) p3;
@@ -359,13 +364,13 @@ public final class SwitchLambda extends ArityLambda implements QuadFunction {
                 Object capturedValue = this.captured;
                 boolean shouldRecreate = ComposeChecks.changedPair(composer, capturedValue, p2);
                 Object remembered = composer.rememberedValue();
-                UiAction action = (UiAction) (shouldRecreate || remembered == SlotMarkers.EMPTY
+                Function0 action = (Function0) (shouldRecreate || remembered == SlotMarkers.EMPTY
                         ? ArgumentLambdas.remember(composer, p2, capturedValue, 3) : remembered);
                 SettingsBanner.render(composer, ModifierDefaults.resolve(composer, UiModifier.DEFAULT), null, action, 0, 4);
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd(-966680150);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 UiComposer composer = (UiComposer) p3;
@@ -377,17 +382,17 @@ public final class SwitchLambda extends ArityLambda implements QuadFunction {
                 Object capturedValue = this.captured;
                 boolean shouldRecreate = ComposeChecks.changedPair(composer, capturedValue, p2);
                 Object remembered = composer.rememberedValue();
-                UiAction action = (UiAction) (shouldRecreate || remembered == SlotMarkers.EMPTY
+                Function0 action = (Function0) (shouldRecreate || remembered == SlotMarkers.EMPTY
                         ? ArgumentLambdas.remember(composer, p2, capturedValue, 4) : remembered);
                 boolean capturedChanged = composer.changed(capturedValue);
                 Object rememberedSecond = composer.rememberedValue();
-                UiAction secondAction = (UiAction) (capturedChanged || rememberedSecond == SlotMarkers.EMPTY
+                Function0 secondAction = (Function0) (capturedChanged || rememberedSecond == SlotMarkers.EMPTY
                         ? CapturedLambdas.remember(composer, capturedValue, 63) : rememberedSecond);
                 SettingsRow.render(composer, ComposeUtils.defaultModifier(composer), null, action, secondAction, 0, 8);
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd(-1909085764);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ValueHelpers.checkValue(p2);
@@ -407,7 +412,7 @@ public final class SwitchLambda extends ArityLambda implements QuadFunction {
                 // & 0x83 = 0x82, which may skip; flags 0x93 give 0x83 and always render.
                 if ((changedFlags & 0x83) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventStart(
@@ -417,11 +422,11 @@ public final class SwitchLambda extends ArityLambda implements QuadFunction {
                 composer.startReplaceGroup(1819789029);
                 // Only bits 1 to 3 (mask 0xe) reach renderItem, so bit 7 used by the skip test is
                 // not passed down. For example, 0x96 & 0xe = 6.
-                ComposeUtils.renderItem(p1, composer, (ContentLambda) this.captured, changedFlags & 0xe);
+                ComposeUtils.renderItem(p1, composer, (Function3) this.captured, changedFlags & 0xe);
                 if (ComposeHelpers.endGroupAndCheckTrace(composer, false)) {
                     ComposeTracing.traceEventEnd(-680324350);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 // This case takes no composer and does no tracing or remembering. p2 must be a
@@ -430,8 +435,8 @@ public final class SwitchLambda extends ArityLambda implements QuadFunction {
                 long packedValue = ((PackedOffset) p2).packedValue;
                 float x = ArgumentCasts.toFloat(p3);
                 float y = ArgumentCasts.toFloat(p4);
-                ((ContentLambda) this.captured).invoke(ValueHelpers.wrapLong(packedValue), x, y);
-                return UnitValue.INSTANCE;
+                ((Function3) this.captured).invoke(ValueHelpers.wrapLong(packedValue), x, y);
+                return Unit.INSTANCE;
             }
             case 15: {
                 int index = ComposeUtils.toInt(p2);
@@ -457,7 +462,7 @@ public final class SwitchLambda extends ArityLambda implements QuadFunction {
                 if (ComposeChecks.endGroupAndCheckTrace(composer)) {
                     ComposeTracing.traceEventEnd(-723346205);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Option option = (Option) p2;
@@ -478,14 +483,14 @@ public final class SwitchLambda extends ArityLambda implements QuadFunction {
                 // and is fixed for the life of this instance.
                 boolean optionChanged = composer.changed(option);
                 Object remembered = composer.rememberedValue();
-                UiAction onSelect = (UiAction) (optionChanged || remembered == SlotMarkers.EMPTY
+                Function0 onSelect = (Function0) (optionChanged || remembered == SlotMarkers.EMPTY
                         ? PairLambdas.remember(composer, option, themeState, 22) : remembered);
                 ThemeOptionRow.render(composer, OptionModifiers.resolve(UiModifier.DEFAULT), title, subtitle, description,
                         onSelect, 196608, 0, isSelected);
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd(-1792977203);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Every caseIndex outside 0 to 16 lands here. p2 must be a DirectShareTarget, or
@@ -513,7 +518,7 @@ public final class SwitchLambda extends ArityLambda implements QuadFunction {
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd(621513619);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

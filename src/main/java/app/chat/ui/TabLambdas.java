@@ -1,9 +1,11 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Tab clicks: kind 28 selects the sticker category, 29 the GIF category, through the captured Function1. */
-public final class TabLambdas extends ArityLambda implements NoArgCallback {
+public final class TabLambdas extends Lambda implements Function0 {
     private final Object target;
     private final int kind;
 

@@ -1,7 +1,10 @@
 package app.chat.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Remembered tab-select callbacks on a segmented tab: select the next tab. */
-public final class TabSelectLambdas implements NoArgCallback {
+public final class TabSelectLambdas implements Function0 {
     private final Object tab;
 
     private TabSelectLambdas(Object tab) {
@@ -17,6 +20,6 @@ public final class TabSelectLambdas implements NoArgCallback {
     @Override
     public Object invoke() {
         ((SegmentedTab) tab).state.selectNext();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

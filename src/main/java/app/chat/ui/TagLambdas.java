@@ -3,9 +3,10 @@ package app.chat.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Tag clicks: kind 14 calls the captured tap callback; kind 45 gives the tapped item and the target to the owner (Function2). */
-public final class TagLambdas extends ArityLambda implements NoArgCallback, Function1 {
+public final class TagLambdas extends Lambda implements Function0, Function1 {
     private final Object first;
     private final Object second;
     private final int kind;

@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.Unit;
+
 /** A titled section of tag suggestions; a tap selects the tag. A divider may close it. */
 public final class TagSuggestionSection {
     public static void render(Composer composer, TagSection section, String title, TagSelectionHandler handler, PersistentItems tags,
@@ -9,14 +11,14 @@ public final class TagSuggestionSection {
             for (Object tag : tags) {
                 LayoutNode.text(composer, Clickables.clickable(Modifier.Companion, null, () -> {
                     handler.onTagSelected(tag);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }), String.valueOf(tag), ColorValue.Unspecified, 0f);
             }
             if (showDivider) {
                 LayoutNode.layout(composer, new StackPolicy(StackPolicy.BOX, null, null, 0f), Backgrounds.background(
-                        SizeModifiers.height(SizeModifiers.FILL, 1f), null, BdsTheme.colors(composer).border), (c2, f2) -> UnitValue.INSTANCE);
+                        SizeModifiers.height(SizeModifiers.FILL, 1f), null, BdsTheme.colors(composer).border), (c2, f2) -> Unit.INSTANCE);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

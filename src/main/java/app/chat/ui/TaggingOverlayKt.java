@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +18,7 @@ public final class TaggingOverlayKt {
                 ProgressIndicators.circular((Composer) c, Modifier.Companion);
             }
             ((Composer) c).endReplaceGroup();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,10 +1,12 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** The terms text's click (14): calls the captured callback, whatever was tapped. */
-public final class TermsLambdas extends ArityLambda implements Function1 {
+public final class TermsLambdas extends Lambda implements Function1 {
     final Object captured;
     final int kind;
 
@@ -23,6 +25,6 @@ public final class TermsLambdas extends ArityLambda implements Function1 {
     @Override
     public Object invoke(Object tapped) {
         ((Function0) captured).invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class TermsViews {
@@ -11,7 +12,7 @@ public final class TermsViews {
             LayoutNode.text(composer, Modifier.Companion, body, ColorValue.Unspecified, 0f);
             LayoutNode.text(composer, Clickables.clickable(Modifier.Companion, null, () -> onClick.invoke(acceptLabel)), acceptLabel,
                     ColorValue.Unspecified, 0f);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,9 +1,11 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: ThreadViewSocialContext.kt */
-public final class ThreadViewSocialContextLambda1 extends ArityLambda implements Function2 {
+public final class ThreadViewSocialContextLambda1 extends Lambda implements Function2 {
     public static final ThreadViewSocialContextLambda1 INSTANCE = new ThreadViewSocialContextLambda1();
 
     public ThreadViewSocialContextLambda1() {
@@ -30,6 +32,6 @@ public final class ThreadViewSocialContextLambda1 extends ArityLambda implements
                 ComposerTracing.traceEventEnd(-1660675836);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Shared body of two composable lambdas, selected by variant
-public final class ToolMenuItemContent extends ArityLambda implements Function2 {
+public final class ToolMenuItemContent extends Lambda implements Function2 {
     public final int variant;
     public final String tag;
     public final boolean isNew;
@@ -56,6 +58,6 @@ public final class ToolMenuItemContent extends ArityLambda implements Function2 
                 ComposerTracing.traceEventEnd(1762291802);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.chat.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** A toolbar: its items' labels in a row, or in a column when vertical. */
 public final class ToolbarKt {
     public static void toolbar(Composer composer, Modifier modifier, List<String> items, int changed, int defaults, boolean vertical) {
@@ -10,7 +12,7 @@ public final class ToolbarKt {
             for (String item : items) {
                 LayoutNode.text((Composer) c, Modifier.Companion, item, ColorValue.Unspecified, 0f);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

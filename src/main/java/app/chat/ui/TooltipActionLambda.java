@@ -2,10 +2,12 @@ package app.chat.ui;
 
 import android.view.View;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The cutout tooltip's actions: 3 on show, 13 the primary button, 14 the secondary button. */
-public final class TooltipActionLambda extends ArityLambda implements Function0, View.OnClickListener {
+public final class TooltipActionLambda extends Lambda implements Function0, View.OnClickListener {
     public final CutoutStickerPrompt prompt;
     public final int kind;
 
@@ -28,7 +30,7 @@ public final class TooltipActionLambda extends ArityLambda implements Function0,
                 prompt.callbacks.onSecondary();
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,9 +1,11 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Runs when the cutout tooltip is dismissed (kind 1). */
-public final class TooltipDismissLambda extends ArityLambda implements Function0 {
+public final class TooltipDismissLambda extends Lambda implements Function0 {
     public final CutoutStickerPrompt prompt;
     public final int kind;
 
@@ -16,6 +18,6 @@ public final class TooltipDismissLambda extends ArityLambda implements Function0
     @Override
     public Object invoke() {
         prompt.callbacks.onDismiss();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package app.chat.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** Callbacks of the topic screens: load more (8, 14) or a tab's select and reselect (6, 7), which scroll to the top. */
-public final class TopicLambdas extends ArityLambda implements NoArgCallback {
+public final class TopicLambdas extends Lambda implements Function0 {
     final Object captured;
     final int kind;
 
@@ -24,6 +28,6 @@ public final class TopicLambdas extends ArityLambda implements NoArgCallback {
         } else {
             ((PagedList) captured).loadMore();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

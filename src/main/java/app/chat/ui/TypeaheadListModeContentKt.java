@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.Unit;
+
 /** The typeahead's results as a list of texts, and a spinner while loading. */
 public final class TypeaheadListModeContentKt {
     /** Tells whether a trace is in progress, for the caller's trace end. */
@@ -13,7 +15,7 @@ public final class TypeaheadListModeContentKt {
                 ProgressIndicators.circular((Composer) c, Modifier.Companion);
             }
             ((Composer) c).endReplaceGroup();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         return ComposeTrace.isTraceInProgress();
     }

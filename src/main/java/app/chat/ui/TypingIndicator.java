@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.Unit;
+
 /** The typing indicator: three dots in a row. */
 public final class TypingIndicator {
     public static void TypingIndicator(Composer composer, Modifier modifier, int changed, int defaults) {
@@ -10,7 +12,7 @@ public final class TypingIndicator {
             for (int i = 0; i < 3; i++) {
                 Spacers.render(inner, ComposerScope.background(SizeModifiers.size(Modifier.Companion, 6.0f), color), 0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,9 +1,11 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: TypingIndicatorRow.kt */
-public final class TypingIndicatorRowLambda1 extends ArityLambda implements Function2 {
+public final class TypingIndicatorRowLambda1 extends Lambda implements Function2 {
     /**
      * The lambda holds no state, so the single INSTANCE is shared by every caller.
      */
@@ -30,6 +32,6 @@ public final class TypingIndicatorRowLambda1 extends ArityLambda implements Func
                 ComposerTracing.traceEventEnd(1106346296);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Settings-graph action keyed on the navigate callback and the signed-in user's id: sends the id. */
-public final class UserLambdas implements UiAction {
+public final class UserLambdas implements Function0 {
     private final Object navigate;
     private final String userId;
 

@@ -1,10 +1,14 @@
 package app.chat.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Every index emits a spacer $spacing wide; only the trace label and keys differ. Index 0 and 1
  * have their own case, and any other value takes the default, so this class never returns null.
  */
-public final class UsernameInlineLambda extends ArityLambda implements TernaryFunction {
+public final class UsernameInlineLambda extends Lambda implements Function3 {
     public final float $spacing;
     public final int switchIndex;
 
@@ -33,7 +37,7 @@ public final class UsernameInlineLambda extends ArityLambda implements TernaryFu
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if (skipBits != 16 || !composer.getSkipping()) {
                     if (ComposerTracing.isTracing()) {
@@ -46,7 +50,7 @@ public final class UsernameInlineLambda extends ArityLambda implements TernaryFu
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (skipBits != 16 || !composer.getSkipping()) {
                     if (ComposerTracing.isTracing()) {
@@ -59,7 +63,7 @@ public final class UsernameInlineLambda extends ArityLambda implements TernaryFu
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,11 @@
 package app.chat.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Remembered callbacks of the message viewers: the captured Function1 gets the item. */
-public final class ViewerLambdas implements NoArgCallback {
+public final class ViewerLambdas implements Function0 {
     private final Object callback;
     private final Object item;
     private final int kind;
@@ -30,6 +32,6 @@ public final class ViewerLambdas implements NoArgCallback {
                 ((Function1) callback).invoke(((ItemList) item).get(0));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

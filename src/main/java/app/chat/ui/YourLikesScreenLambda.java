@@ -1,6 +1,10 @@
 package app.chat.ui;
 
-public final class YourLikesScreenLambda extends ArityLambda implements ThreeArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class YourLikesScreenLambda extends Lambda implements Function3 {
 
     public static final YourLikesScreenLambda INSTANCE = new YourLikesScreenLambda();
 
@@ -26,6 +30,6 @@ public final class YourLikesScreenLambda extends ArityLambda implements ThreeArg
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -30,8 +30,10 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import org.junit.After;
 import org.junit.Test;
@@ -51,7 +53,7 @@ public class ComposeLambdaTest {
         FeatureGates.ENABLED.clear();
     }
 
-    private Callback0 rec(Object tag) {
+    private Function0 rec(Object tag) {
         return () -> calls.add(tag) ? Unit.INSTANCE : null;
     }
 
@@ -319,7 +321,7 @@ public class ComposeLambdaTest {
 
     @Test
     public void kind21ShowsTheContentAndTheSpinnerOverlayWhileInProgress() {
-        TriFunction content = (scope, c, f) -> {
+        Function3 content = (scope, c, f) -> {
             NullChecks.checkNotNull(scope, 0);
             LayoutNode.text((Composer) c, Modifier.Companion, "content", ColorValue.Unspecified, 0f);
             return Unit.INSTANCE;

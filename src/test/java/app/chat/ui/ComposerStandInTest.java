@@ -11,6 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import kotlin.Unit;
+
 /** The rules of the Compose stand-in that every composable rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposerStandInTest {
@@ -29,7 +31,7 @@ public class ComposerStandInTest {
             seen.add(value);
             seen.add(composer.changed(state.getValue()));
             LayoutNode.text(composer, Modifier.Companion, (String) state.getValue(), ColorValue.Unspecified, 0f);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         state.setValue("b");
         ComposeHost.idle();
@@ -47,7 +49,7 @@ public class ComposerStandInTest {
             seen.add(composer.rememberedValue());
             composer.updateRememberedValue(state.getValue());
             composer.endReplaceGroup();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         state.setValue("b");
         ComposeHost.idle();
@@ -62,7 +64,7 @@ public class ComposerStandInTest {
             seen.add(ComposerImpl.currentLocalMap(composer).get(local));
             composer.provide(local, "given", (inner, flags) -> seen.add(ComposerImpl.currentLocalMap((ComposerImpl) inner).get(local)));
             seen.add(Strings.context(composer));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         assertEquals(List.of("default", "given", view.getContext()), seen);
     }

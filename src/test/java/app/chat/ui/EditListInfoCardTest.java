@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
@@ -22,7 +23,7 @@ public class EditListInfoCardTest {
     private final List<Object> changes = new ArrayList<>();
     private final Function2 field = (c, f) -> {
         LayoutNode.text((Composer) c, Modifier.Companion, "field", ColorValue.Unspecified, 0f);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     };
 
     @Test

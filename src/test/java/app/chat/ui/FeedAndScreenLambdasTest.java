@@ -21,7 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.dalnera.barcelooc.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Privacy option, profile text field, record button, tool-menu items, inline spacers and screen contents. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +50,7 @@ public class FeedAndScreenLambdasTest {
     public void profileTextFieldShowsTheHintOnlyWhileEmpty() {
         Function2 inner = (c, f) -> {
             LayoutNode.text((Composer) c, Modifier.Companion, "field", ColorValue.Unspecified, 0f);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         assertEquals(List.of("hint", "field"), ComposeHost.texts(show((c, f) -> new ProfileEditTextFieldLambda("", "hint").invoke(inner, c, 0))));
         assertEquals(List.of("field"), ComposeHost.texts(show((c, f) -> new ProfileEditTextFieldLambda("a", "hint").invoke(inner, c, 0))));
@@ -99,7 +101,7 @@ public class FeedAndScreenLambdasTest {
             {SeeMoreSuggestedUsersLambda.INSTANCE, List.of(1674813891, 230176035)},
         };
         for (Object[] row : table) {
-            ThreeArgFunction lambda = (ThreeArgFunction) row[0];
+            Function3 lambda = (Function3) row[0];
             Function2 content = (c, f) -> lambda.invoke(null, c, 0);
             assertEquals(row[1], ComposeHost.traceKeys(content));
         }

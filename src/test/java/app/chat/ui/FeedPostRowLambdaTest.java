@@ -13,6 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class FeedPostRowLambdaTest {
     private final List<Object> clicks = new ArrayList<>();
@@ -27,7 +29,7 @@ public class FeedPostRowLambdaTest {
         View view = ComposeHost.show((c, f) -> {
             Modifier modifier = (Modifier) lambda.invoke(Modifier.Companion, c, 0);
             LayoutNode.text((Composer) c, modifier, "post", ColorValue.Unspecified, 0f);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         ComposeHost.views(view).get(1).performClick();
         assertEquals(List.of("clicked"), clicks);

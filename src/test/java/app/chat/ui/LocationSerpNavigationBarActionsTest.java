@@ -14,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class LocationSerpNavigationBarActionsTest {
     private final List<String> clicks = new ArrayList<>();
@@ -34,9 +36,9 @@ public class LocationSerpNavigationBarActionsTest {
         return (ImageView) ComposeHost.views(ComposeHost.show((c, f) -> {
             ((ComposerImpl) c).provide(LocalValues.threadsSettings, new ThreadsSettings(threadsIcons), (c2, f2) -> {
                 LocationSerpNavigationBarActionsKt.LocationSerpNavigationBarActions((Composer) c2, null, callback, 0, 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         })).get(1);
     }
 }

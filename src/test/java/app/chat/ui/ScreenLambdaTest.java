@@ -42,20 +42,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /** Each kind of ScreenLambda (0-67 and any other), composed or called as its screen does. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenLambdaTest {
     private final List<Object> calls = new ArrayList<>();
-    private final NoArgCallback tap = () -> calls.add("tap");
+    private final Function0 tap = () -> calls.add("tap");
     private final Function1 record = value -> calls.add(value);
     private final Context context = RuntimeEnvironment.getApplication();
 
     /** A list, view model and callback that record the requests for more. */
-    private final class Pager implements PagedList, FeedbackHubViewModel, NoArgCallback {
+    private final class Pager implements PagedList, FeedbackHubViewModel, Function0 {
         @Override
         public void loadMore() {
             calls.add("more");
@@ -69,7 +72,7 @@ public class ScreenLambdaTest {
         @Override
         public Object invoke() {
             loadMore();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -86,7 +89,7 @@ public class ScreenLambdaTest {
         UserSession session = session(0L);
         return ComposeHost.show((c, f) -> {
             ((ComposerImpl) c).provide(SessionLocals.LOCAL_SESSION, session, (inner, g) -> lambda.invoke(arg1, inner, 0));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -135,7 +138,7 @@ public class ScreenLambdaTest {
 
     @Test
     public void noOpKindReturnsUnitOtherKindsNullAndCreateWithComposerRemembersTheLambda() {
-        assertSame(UnitValue.INSTANCE, new ScreenLambda(67, null, null).invoke("a", "b", null));
+        assertSame(Unit.INSTANCE, new ScreenLambda(67, null, null).invoke("a", "b", null));
         assertThrows(NullPointerException.class, () -> new ScreenLambda(67, null, null).invoke("a", null, null));
         assertNull(ScreenLambda.create(null, null, 68).invoke(null, null, 0));
         MutableStateHandle state = state(1);
@@ -145,7 +148,7 @@ public class ScreenLambdaTest {
             state.getValue();
             Object slot = composer.rememberedValue();
             seen.add(slot == EmptyComposerSlot.EMPTY ? ScreenLambda.createWithComposer(composer, "o", "p", 5) : (ScreenLambda) slot);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         state.setValue(2);
         ComposeHost.idle();
@@ -225,7 +228,7 @@ public class ScreenLambdaTest {
     @Test
     public void magnifierAndTransformableReturnTheirModifiers() {
         MutableStateHandle target = state(new PackedOffset(pack(12, 34)));
-        NoArgCallback position = target::getValue;
+        Function0 position = target::getValue;
         List<Object> readers = new ArrayList<>();
         Function1 factory = reader -> readers.add(reader) ? ((Function0) reader).invoke() : null;
         Object animated = ComposeHost.call(c -> new ScreenLambda(2, position, factory).invoke(null, c, 0));
@@ -254,9 +257,9 @@ public class ScreenLambdaTest {
             ComposeView view = ComposeHost.show((c, f) -> {
                 LayoutNode.layout((Composer) c, policy, Modifier.Companion, (inner, g) -> {
                     LayoutNode.text((Composer) inner, Modifier.Companion, "child", ColorValue.Unspecified, 0f);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 });
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
             view.measure(View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.AT_MOST));
             View shown = view.getChildAt(0);
@@ -354,7 +357,7 @@ public class ScreenLambdaTest {
         reply.invoke("a", "b", target);
         UserSession session = session(0L);
         UserCache.get(session).put(new User("u1", "Ann"));
-        new ScreenLambda(19, (ThreeArgFunction) (a, b, c) -> calls.add(List.of(a, b, c)), new ShareSheetController(session, "sheet")).invoke("x", "hi", 3);
+        new ScreenLambda(19, (Function3) (a, b, c) -> calls.add(List.of(a, b, c)), new ShareSheetController(session, "sheet")).invoke("x", "hi", 3);
         SuggestionsViewModel viewModel = new SuggestionsViewModel(session, "module");
         new ScreenLambda(23, context, viewModel).invoke("u1", 2, "source");
         new ScreenLambda(23, context, viewModel).invoke("nobody", 2, "source");
@@ -381,9 +384,9 @@ public class ScreenLambdaTest {
         ComposeView feed = show(18, new FeedListState(List.of("p1")), events);
         assertEquals(List.of("p1"), ComposeHost.texts(feed));
         click(feed, "p1");
-        ThreeArgFunction content = (scope, c, f) -> {
+        Function3 content = (scope, c, f) -> {
             LayoutNode.text((Composer) c, Modifier.Companion, "in " + scope, ColorValue.Unspecified, 0f);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         assertEquals(List.of("in scope"), texts(26, content, "scope"));
         assertEquals(List.of(), texts(26, null, "scope"));
@@ -436,7 +439,7 @@ public class ScreenLambdaTest {
 
     @Test
     public void typeaheadAndForwardingKindsCallOwnerWithTheirArguments() {
-        FourArgFunction owner = (a, b, c, d) -> calls.add(Arrays.asList(a, b, c, d));
+        Function4 owner = (a, b, c, d) -> calls.add(Arrays.asList(a, b, c, d));
         new ScreenLambda(46, owner, new TypeaheadScreenViewModel("ctx")).invoke("cats", "src", 2);
         new ScreenLambda(47, owner, "p").invoke("a", null, "c");
         new ScreenLambda(48, owner, "p").invoke("a", "b", 5L);

@@ -19,14 +19,16 @@ import org.robolectric.shadows.ShadowGradientDrawable;
 
 import com.dalnera.barcelooc.R;
 
+import kotlin.jvm.functions.Function0;
+
 /** Both layouts of the see-more/see-less row: its text, and buttons that run their actions on the scope. */
 @RunWith(RobolectricTestRunner.class)
 public class SeeMoreSeeLessRowContentTest {
     private final List<String> calls = new ArrayList<>();
 
     private ViewGroup show(boolean isLarge) {
-        NoArgFunction onSeeLess = () -> calls.add("less");
-        NoArgFunction onSeeMore = () -> calls.add("more");
+        Function0 onSeeLess = () -> calls.add("less");
+        Function0 onSeeMore = () -> calls.add("more");
         SeeMoreSeeLessRowContent content = new SeeMoreSeeLessRowContent(new CountState(3), new CoroutineScope(), onSeeLess, onSeeMore, isLarge);
         return (ViewGroup) ComposeHost.show((c, f) -> content.invoke(new Object(), c, 0)).getChildAt(0);
     }

@@ -15,10 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.dalnera.barcelooc.R;
 
+import kotlin.jvm.functions.Function3;
+
 /** The settings screen's row, divider, search icon and spacer, and the settings graph preview. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsLambdasTest {
-    private static View first(ThreeArgFunction lambda, Object arg) {
+    private static View first(Function3 lambda, Object arg) {
         return ComposeHost.show((c, f) -> lambda.invoke(arg, c, 0)).getChildAt(0);
     }
 

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 @RunWith(RobolectricTestRunner.class)
 public class SwitchLambdaTest {
@@ -93,14 +94,14 @@ public class SwitchLambdaTest {
 
     @Test
     public void gridItemComposesItsContentAndGestureForwardsTheOffset() {
-        ContentLambda item = (scope, c, flags) -> {
+        Function3 item = (scope, c, flags) -> {
             TextComposables.bodyText((Composer) c, "item " + scope);
             return kotlin.Unit.INSTANCE;
         };
         assertEquals(List.of("item scope"), ComposeHost.texts(show(13, item, 3)));
 
         List<Object> got = new ArrayList<>();
-        ContentLambda gesture = (offset, x, y) -> got.addAll(Arrays.asList(((PackedOffset) offset).packedValue, x, y));
+        Function3 gesture = (offset, x, y) -> got.addAll(Arrays.asList(((PackedOffset) offset).packedValue, x, y));
         new SwitchLambda(gesture, 14).invoke(null, new PackedOffset(5L), 1.5f, 2.5f);
         assertEquals(List.of(5L, 1.5f, 2.5f), got);
     }

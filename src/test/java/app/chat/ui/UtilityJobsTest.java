@@ -22,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import kotlin.Unit;
+
 /** Action sheet, grid width, hand indicator, location repository, notification option, perf marker. */
 @RunWith(RobolectricTestRunner.class)
 public class UtilityJobsTest {
@@ -106,7 +108,7 @@ public class UtilityJobsTest {
     @Test
     public void cacheInsertMarkerLogsPointCountsAndEndOnItsInstance() {
         MarkerLoggers.DEFAULT.events.clear();
-        assertSame(UnitValue.INSTANCE, new CacheInsertMarkerLambda(null, 7).invoke(5, 12, null));
+        assertSame(Unit.INSTANCE, new CacheInsertMarkerLambda(null, 7).invoke(5, 12, null));
         assertEquals(List.of("398800528:7 point cache_inserted_to_tail_load",
                 "398800528:7 annotate count_items_inserted=5",
                 "398800528:7 annotate count_loaded_items_above_cache=12",

@@ -1,8 +1,0 @@
-// Stand-in for Kotlin's StringsKt.isBlank.
-package app.chat.ui;
-
-public final class TextChecks {
-    public static boolean isBlank(String text) {
-        return text.isBlank();
-    }
-}
