@@ -11,13 +11,11 @@ public abstract class BdsButtonStyles {
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart("com.dalnera.barcelooc.common.ui.button.BdsButtonStyles.destructiveOutlined (BdsButton.kt:356)", 764484137);
         }
-        long outline = BdsTheme.colors(composer).onAccent;
-        long outline2 = BdsTheme.colors(composer).outline;
+        long onAccent = BdsTheme.colors(composer).onAccent;
+        long outline = BdsTheme.colors(composer).outline;
         Integer kind = ButtonKind.DEFAULT;
         BorderStroke stroke = StrokeFactory.stroke(1.0f, BdsTheme.colors(composer).accent);
-        // Despite the local names, the first colour slot gets onAccent and the last two get the
-        // theme outline colour. The 1-wide stroke uses the accent.
-        ButtonStyle style = new ButtonStyle(stroke, kind, 0.3f, outline, outline2, outline2);
+        ButtonStyle style = new ButtonStyle(stroke, kind, 0.3f, onAccent, outline, outline);
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd(1796308253);
         }
@@ -45,7 +43,6 @@ public abstract class BdsButtonStyles {
         long textPrimary = BdsTheme.colors(composer).textPrimary;
         // ARGB value packed into the upper 32 bits of the colour
         long bg = (ThemeUtils.isDarkTheme(composer) ? 4291611852L : 4282532418L) << 32;
-        long unspecified = ColorValue.Unspecified;
         Integer kind = ButtonKind.ICON;
         BorderStroke stroke = StrokeFactory.stroke(1.0f, BdsTheme.colors(composer).accent);
         // The computed bg fills both trailing colour slots, so this preset's last two colours
@@ -124,13 +121,13 @@ public abstract class BdsButtonStyles {
         // This is the only preset that opens its own replaceable group. The endGroup below must
         // stay paired with it on every path.
         composer.startReplaceableGroup(-1123246196);
-        long textTertiary = BdsTheme.colors(composer).textDisabled;
+        long textDisabled = BdsTheme.colors(composer).textDisabled;
         long textSecondary = BdsTheme.colors(composer).textSecondary;
         Integer kind = ButtonKind.DEFAULT;
         // This preset passes 1.0 instead of the 0.3 the others pass. Its third colour is a copy of
         // textSecondary made with 0.3.
         long disabled = ColorValue.copy(0.3f, textSecondary);
-        ButtonStyle style = new ButtonStyle(null, kind, 1.0f, textTertiary, textSecondary, disabled);
+        ButtonStyle style = new ButtonStyle(null, kind, 1.0f, textDisabled, textSecondary, disabled);
         ComposerImpl.endGroup((ComposerImpl) composer);
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd(1669401004);

@@ -24,13 +24,13 @@ public final class CacheInsertMarkerLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The first argument is the inserted count and the second is the count loaded above the
         // cache. The third is ignored.
-        int intValue = ComposeHelpers.intValueOf(obj);
-        int intValue2 = ComposeHelpers.intValueOf(obj2);
+        int insertedCount = ComposeHelpers.intValueOf(obj);
+        int loadedAboveCacheCount = ComposeHelpers.intValueOf(obj2);
         int instanceKey = this.markerInstanceKey;
         PerfMarkerLogger logger = MarkerLoggers.DEFAULT;
         logger.markerPoint(398800528, instanceKey, "cache_inserted_to_tail_load");
-        logger.markerAnnotate(398800528, instanceKey, "count_items_inserted", intValue);
-        logger.markerAnnotate(398800528, instanceKey, "count_loaded_items_above_cache", intValue2);
+        logger.markerAnnotate(398800528, instanceKey, "count_items_inserted", insertedCount);
+        logger.markerAnnotate(398800528, instanceKey, "count_loaded_items_above_cache", loadedAboveCacheCount);
         logger.markerEnd(398800528, instanceKey, (short) 2);
         return Unit.INSTANCE;
     }

@@ -185,9 +185,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         // The same scrim colour is passed for both shadow colour arguments.
                         UiModifier shadowed = Shadows.shadow(companion, shape, 8.0F, 4, scrimColor, scrimColor);
                         long contentColor = ComposeNodes.contentColor(localComposer);
-                        Object target = captured2;
                         Surfaces.surface(localComposer, shadowed, shape,
-                                ComposableLambdas.remember(localComposer, MenuLambdas.create(captured0, target, captured1, 23), -1186883260),
+                                ComposableLambdas.remember(localComposer, MenuLambdas.create(captured0, captured2, captured1, 23), -1186883260),
                                 contentColor);
                         if (ComposeTrace.isTraceInProgress()) {
                             traceKey = -923530393;
@@ -235,9 +234,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         ModifierCompanion companion = UiModifier.COMPANION;
                         UiModifier aligned = postDetails.align(Alignments.CENTER_VERTICALLY, companion);
                         PostActions postActions = (PostActions) captured2;
-                        Function1 function1 = (Function1) captured1;
-                        Function1 function12 = (Function1) captured0;
-                        PostHeaderRow.render(composer, ComposeSupport.padded(aligned, 4.0F), postActions, function1, function12, 0, 0);
+                        Function1 onUsernameClick = (Function1) captured1;
+                        Function1 onMoreClick = (Function1) captured0;
+                        PostHeaderRow.render(composer, ComposeSupport.padded(aligned, 4.0F), postActions, onUsernameClick, onMoreClick, 0, 0);
                         if (ComposeTrace.isTraceInProgress()) {
                             traceKey = 300540511;
                             break;
@@ -246,9 +245,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                     case 7: {
                         UiComposer localComposer = (UiComposer) composerObject;
-                        // tint is 0 or 1. It is passed to every painter here and also decides the
+                        // changed is 0 or 1. It is passed to every painter here and also decides the
                         // flag given to finishGroup.
-                        int tint = ComposeArgs.flagTest(changedObject, receiver) ? 1 : 0;
+                        int changed = ComposeArgs.flagTest(changedObject, receiver) ? 1 : 0;
                         if (ComposeTrace.isTraceInProgress()) {
                             ComposeTrace.traceEventStart("com.dalnera.barcelooc.feed.snippets.ui.SnippetsViewerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SnippetsViewerScreen.kt:150)",
                                     -821912353);
@@ -276,7 +275,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                             ComposeNodes.setKeyHash(localComposer, setKeyHash, keyHash);
                         }
                         ComposeLayout.setModifier(localComposer, materialized);
-                        IconPainter closeIcon = Painters.painter(localComposer, R.drawable.barcelona_outline_close_24, tint);
+                        IconPainter closeIcon = Painters.painter(localComposer, R.drawable.barcelona_outline_close_24, changed);
                         UiModifier closeModifier = Hoverables.hoverable(
                                 Indications.indication(companion, interactionSource, ComposeSupport.defaultIndication(localComposer)),
                                 interactionSource);
@@ -295,12 +294,12 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         // branch's slots.
                         if (((SnippetState) uiState.getValue()).bookmarked) {
                             localComposer.startReplaceGroup(-1364082223);
-                            bookmarkIcon = Painters.painter(localComposer, R.drawable.barcelona_bookmark_filled_20, tint);
-                            UiComposerImpl.finishGroup(composerImpl, tint != 0);
+                            bookmarkIcon = Painters.painter(localComposer, R.drawable.barcelona_bookmark_filled_20, changed);
+                            UiComposerImpl.finishGroup(composerImpl, changed != 0);
                         } else {
                             localComposer.startReplaceGroup(-1364079470);
-                            bookmarkIcon = Painters.painter(localComposer, R.drawable.barcelona_bookmark_outline_20, tint);
-                            UiComposerImpl.finishGroup(composerImpl, tint != 0);
+                            bookmarkIcon = Painters.painter(localComposer, R.drawable.barcelona_bookmark_outline_20, changed);
+                            UiComposerImpl.finishGroup(composerImpl, changed != 0);
                         }
                         UiModifier bookmarkModifier = Hoverables.hoverable(
                                 Indications.indication(companion, interactionSource, ComposeSupport.defaultIndication(localComposer)),
@@ -455,16 +454,16 @@ public final class ComposeLambda extends Lambda implements Function3 {
                             ComposeTrace.traceEventStart("com.dalnera.barcelooc.feedbackhub.ui.FeedbackHubTabScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FeedbackHubTabScreen.kt:314)",
                                     -1723956091);
                         }
-                        FeedbackState feedbackState2 = (FeedbackState) captured1;
+                        FeedbackState feedbackState = (FeedbackState) captured1;
                         // This matches kind 10 but uses its own group keys. Each key must stay
                         // distinct from the other branch's key and stay stable across runs.
-                        if (feedbackState2.isRefreshing) {
+                        if (feedbackState.isRefreshing) {
                             composer.startReplaceGroup(1970519405);
-                            IgTextLayoutStyle buttonsModel = MessengerThreadListModelUtils.create(feedbackState2.text, feedbackState2.color, true, false);
+                            IgTextLayoutStyle buttonsModel = MessengerThreadListModelUtils.create(feedbackState.text, feedbackState.color, true, false);
                             LocalKey configKey = Locals.CONFIG_SOURCE;
                             boolean flagSet = ConfigFlags.isFlagSet(ComposeGroups.consume((UiComposerImpl) composer, configKey, 0),
                                     36327348785663271L);
-                            boolean stateChanged = composer.changed(feedbackState2);
+                            boolean stateChanged = composer.changed(feedbackState);
                             Object actionTarget = captured2;
                             boolean actionChanged = ComposeSupport.changedOr(composer, actionTarget, stateChanged);
                             Object ownerTarget = captured0;
@@ -472,7 +471,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                             Object remembered = composer.rememberedValue();
                             FeedbackButtons.FeedbackButtons(composer, buttonsModel,
                                     (Function0) (anyChanged || remembered == ComposerSentinel.EMPTY
-                                            ? FeedbackLambdas.create(composer, ownerTarget, feedbackState2, actionTarget, 37) : remembered),
+                                            ? FeedbackLambdas.create(composer, ownerTarget, feedbackState, actionTarget, 37) : remembered),
                                     flagSet);
                         } else {
                             composer.startReplaceGroup(1971345865);
@@ -596,7 +595,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         FillElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                         Function0 onClose = (Function0) captured1;
                         Object downloadTarget = captured2;
-                        Object closeTarget = captured0;
+                        Object downloadCallback = captured0;
                         // The row policy centres children vertically. The modifier fills the
                         // width.
                         LayoutPolicy policy = RowPolicies.rowPolicy(arrangement, localComposer, centerVertically);
@@ -619,10 +618,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         ViewerIconButtons.button(localComposer, null, closeIcon, buttonStyle, closeLabel, onClose, 0, 8);
                         // The download callback is keyed on both targets, so a change in either
                         // one rebuilds it.
-                        boolean changed = ComposeNodes.changedEither(localComposer, downloadTarget, closeTarget);
+                        boolean changed = ComposeNodes.changedEither(localComposer, downloadTarget, downloadCallback);
                         Object remembered = localComposer.rememberedValue();
                         Function0 onDownload = (Function0) (changed || remembered == ComposerSentinel.EMPTY
-                                ? ViewerLambdas.create(localComposer, closeTarget, downloadTarget, 29) : remembered);
+                                ? ViewerLambdas.create(localComposer, downloadCallback, downloadTarget, 29) : remembered);
                         ViewerIconButtons.button(localComposer, null, Painters.painter(localComposer, R.drawable.instagram_download_outline_24, 0),
                                 buttonStyle, Strings.resource(localComposer, 2131897332), onDownload, 0, 8);
                         if (ComposeNodes.endNodeTracing(composerImpl)) {
@@ -775,15 +774,15 @@ public final class ComposeLambda extends Lambda implements Function3 {
                                     1343201555);
                         }
                         int selectedIndex = ((List) captured2).indexOf(captured0);
-                        SegmentedTab segmentedTab2 = (SegmentedTab) captured1;
-                        int count = segmentedTab2.state.getCount();
+                        SegmentedTab segmentedTab = (SegmentedTab) captured1;
+                        int count = segmentedTab.state.getCount();
                         // This has the same shape as kind 1, with the same -1 result from indexOf
                         // and the same 0xe mask on the flags passed on.
-                        boolean changed = localComposer.changed(segmentedTab2);
+                        boolean changed = localComposer.changed(segmentedTab);
                         Object remembered = localComposer.rememberedValue();
                         SegmentedTabsKt.segmentedTabs(localComposer, tabs,
                                 (Function0) (changed || remembered == ComposerSentinel.EMPTY
-                                        ? SharedTabLambdas.create(localComposer, segmentedTab2, 8) : remembered),
+                                        ? SharedTabLambdas.create(localComposer, segmentedTab, 8) : remembered),
                                 selectedIndex, count, flags & 0xe);
                         if (ComposeTrace.isTraceInProgress()) {
                             traceKey = 153109567;

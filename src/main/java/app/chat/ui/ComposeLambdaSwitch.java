@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 public final class ComposeLambdaSwitch extends Lambda implements Function3 {
-    public final int $switch_field;
+    public final int kind;
     public final boolean flag;
     public final Object arg;
 
-    public ComposeLambdaSwitch(final SerpCallback serpCallback, final int arity, final boolean b) {
+    public ComposeLambdaSwitch(final SerpCallback serpCallback, final int kind, final boolean flag) {
         super(3);
-        this.$switch_field = arity;
+        this.kind = kind;
         this.arg = serpCallback;
-        this.flag = b;
+        this.flag = flag;
     }
 
     @Override
@@ -27,9 +27,9 @@ public final class ComposeLambdaSwitch extends Lambda implements Function3 {
         Composer composer;
         int traceKey;
 
-        // Any $switch_field outside 0–8 falls to the default branch, so 9 and the default run the
+        // Any kind outside 0–9 falls to the default branch, so 9 and the default run the
         // same ManageMemoryContent.render call and differ only in trace keys.
-        switch (this.$switch_field) {
+        switch (this.kind) {
             case 0: {
                 final Modifier modifier = (Modifier) p1;
                 final Composer selectionComposer = ComposeViewUtils.composerOf(p2, p3);
@@ -41,20 +41,20 @@ public final class ComposeLambdaSwitch extends Lambda implements Function3 {
                 final ComposerImpl composerImpl = (ComposerImpl) selectionComposer;
                 // The handle color is read from the selection-colors local on every call, so a
                 // theme change reaches the remembered draw callback below.
-                final long value = ((SelectionColors) ComposeOps.readLocal(composerImpl, local)).handleColor;
+                final long handleColor = ((SelectionColors) ComposeOps.readLocal(composerImpl, local)).handleColor;
                 // The color, callback and flag checks are chained so the cached
                 // DragSelectionCallback is rebuilt when any one of the three differs from the last
                 // composition.
-                final boolean changed = selectionComposer.changed(value);
+                final boolean changed = selectionComposer.changed(handleColor);
                 final SerpCallback serpCallback = (SerpCallback) this.arg;
                 final boolean callbackChanged = ComposerScope.changedObjectOr(selectionComposer, serpCallback, changed);
-                final boolean b = this.flag;
-                final boolean anyChanged = ComposerScope.changedBooleanOr(selectionComposer, b, callbackChanged);
+                final boolean isStartHandle = this.flag;
+                final boolean anyChanged = ComposerScope.changedBooleanOr(selectionComposer, isStartHandle, callbackChanged);
                 Object remembered = selectionComposer.rememberedValue();
                 // An EMPTY slot means nothing was stored yet, as on first composition, so a
                 // callback must be created even if no input changed.
                 if (anyChanged || remembered == ComposerCompanion.EMPTY) {
-                    remembered = new DragSelectionCallback(serpCallback, value, b);
+                    remembered = new DragSelectionCallback(serpCallback, handleColor, isStartHandle);
                     selectionComposer.updateRememberedValue(remembered);
                 }
                 final Modifier result = DrawModifiers.drawWith(modifier, (Function1) remembered);
@@ -151,7 +151,7 @@ public final class ComposeLambdaSwitch extends Lambda implements Function3 {
                             71844798);
                 }
                 final int ordinal = messageRequestFilter.ordinal();
-                String s;
+                String title;
                 // This uses the same filter rules as the icon case: ordinal 2 and ordinal 1 each
                 // pick a string, and every other ordinal throws after closing an empty group.
                 if (ordinal != 1) {
@@ -160,7 +160,7 @@ public final class ComposeLambdaSwitch extends Lambda implements Function3 {
                         throw ComposeErrors.illegalState(messageRequestFilter, "Unexpected filter: ", ComposeViewUtils.newStringBuilder());
                     }
                     composer.startReplaceGroup(-1842911337);
-                    s = StringResources.getString(composer, 2131887471);
+                    title = StringResources.getString(composer, 2131887471);
                 } else {
                     composer.startReplaceGroup(-1295971469);
                     int stringRes;
@@ -172,14 +172,14 @@ public final class ComposeLambdaSwitch extends Lambda implements Function3 {
                         composer.startReplaceGroup(-1295828528);
                         stringRes = 2131887591;
                     }
-                    s = StringResources.getString(composer, stringRes);
+                    title = StringResources.getString(composer, stringRes);
                     ComposerScope.closeGroup(composer, false);
                 }
                 if (ComposerGuards.endGroupAndCheckTracing(composer, false)) {
                     ComposeTrace.end(-1954696799);
                 }
                 final TextStyle style = ComposerScope.titleStyle(composer);
-                TextComponents.text(composer, ComposeOps.padded(Modifier.Companion, 24.0f), style, s);
+                TextComponents.text(composer, ComposeOps.padded(Modifier.Companion, 24.0f), style, title);
                 if (ComposeTrace.isEnabled()) {
                     traceKey = 806568489;
                     ComposeTrace.end(traceKey);
@@ -207,7 +207,7 @@ public final class ComposeLambdaSwitch extends Lambda implements Function3 {
                             464359715);
                 }
                 final int ordinal = messageRequestFilter.ordinal();
-                String s;
+                String description;
                 // Ordinal 1 picks a description string by flag, ordinal 2 has a single string, and
                 // any other ordinal throws.
                 if (ordinal != 1) {
@@ -216,7 +216,7 @@ public final class ComposeLambdaSwitch extends Lambda implements Function3 {
                         throw ComposeErrors.illegalState(messageRequestFilter, "Unexpected filter: ", ComposeViewUtils.newStringBuilder());
                     }
                     composer.startReplaceGroup(439550721);
-                    s = StringResources.getString(composer, 2131887470);
+                    description = StringResources.getString(composer, 2131887470);
                 } else {
                     composer.startReplaceGroup(740863875);
                     int stringRes;
@@ -227,7 +227,7 @@ public final class ComposeLambdaSwitch extends Lambda implements Function3 {
                         composer.startReplaceGroup(741012582);
                         stringRes = 2131887589;
                     }
-                    s = StringResources.getString(composer, stringRes);
+                    description = StringResources.getString(composer, stringRes);
                     ComposerScope.closeGroup(composer, false);
                 }
                 if (ComposerGuards.endGroupAndCheckTracing(composer, false)) {
@@ -237,7 +237,7 @@ public final class ComposeLambdaSwitch extends Lambda implements Function3 {
                 final long color = ComposeHelpers.secondaryTextColor(composer);
                 // The description fills the available width and uses the secondary text color,
                 // unlike the padded title.
-                TextComponents.coloredText(composer, ModifierExt.filled(Modifier.Companion), style, s, color);
+                TextComponents.coloredText(composer, ModifierExt.filled(Modifier.Companion), style, description, color);
                 if (ComposeTrace.isEnabled()) {
                     traceKey = 760048795;
                     ComposeTrace.end(traceKey);
@@ -254,10 +254,9 @@ public final class ComposeLambdaSwitch extends Lambda implements Function3 {
                     ComposeTrace.begin("com.dalnera.barcelooc.search.typeahead.ui.TypeaheadListModeContent.<anonymous>.<anonymous>.<anonymous> (TypeaheadListModeContent.kt:162)",
                             -944641627);
                 }
-                final boolean b = this.flag;
                 // The trace end here depends on the boolean returned by showContent rather than on
                 // the tracing check used elsewhere.
-                if (TypeaheadListModeContentKt.showContent(composer, this.arg, b)) {
+                if (TypeaheadListModeContentKt.showContent(composer, this.arg, this.flag)) {
                     traceKey = -289525700;
                     ComposeTrace.end(traceKey);
                 }
@@ -288,10 +287,10 @@ public final class ComposeLambdaSwitch extends Lambda implements Function3 {
                     // order before the content is rendered and end ends the node.
                     NodeOps.startNode(composer, composerImpl);
                     NodeUpdater.setPolicyAndLocals(composer, measurePolicy, localValueMap);
-                    final Function2 function2 = NodeSetters.compositeKeyHash;
+                    final Function2 setKeyHash = NodeSetters.compositeKeyHash;
                     // The key hash is only written when inserting or when it differs from the stored one.
                     if (composerImpl.inserting || !ComposeChecks.keyHashMatches(composer, compositeKeyHash)) {
-                        NodeUpdater.setKeyHash(composer, function2, compositeKeyHash);
+                        NodeUpdater.setKeyHash(composer, setKeyHash, compositeKeyHash);
                     }
                     ComposerScope.setModifier(composer, materialized);
                     Layouts.render(composer, null, null, 0, 3);
@@ -401,10 +400,10 @@ public final class ComposeLambdaSwitch extends Lambda implements Function3 {
     }
 
     @NeverInline
-    public ComposeLambdaSwitch(final int arity, final Object arg, final boolean b) {
+    public ComposeLambdaSwitch(final int kind, final Object arg, final boolean flag) {
         super(3);
-        this.$switch_field = arity;
+        this.kind = kind;
         this.arg = arg;
-        this.flag = b;
+        this.flag = flag;
     }
 }

@@ -11,7 +11,7 @@ public final class ComposerUtils {
     }
 
     /** Ends the current group (or node when isNode), then the layout node; tells whether a trace is in progress. */
-    public static boolean isSkipping(ComposerImpl impl, boolean isNode) {
+    public static boolean endGroupAndNodeTracing(ComposerImpl impl, boolean isNode) {
         ComposerImpl.end(impl, isNode);
         return ComposeHelpers.shouldEnd(impl, true);
     }

@@ -11,21 +11,21 @@ public final class ConfigLocaleRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ConfigRequestManager abb = this.manager;
+        ConfigRequestManager manager = this.manager;
         ConfigRequest configRequest = this.request;
         ConfigCallback listener = this.callback;
         String session = this.sessionId;
         ConfigRequestBuilder builder = configRequest.builder;
         builder.callback = listener;
         DeviceInfo deviceInfo = new ConfigRequestSpec(builder).deviceInfo;
-        String str;
+        String deviceName;
         // A missing device info, a null name or an empty name all fall back to "NA".
-        if (deviceInfo == null || (str = deviceInfo.deviceName) == null || str.isEmpty()) {
-            str = "NA";
+        if (deviceInfo == null || (deviceName = deviceInfo.deviceName) == null || deviceName.isEmpty()) {
+            deviceName = "NA";
         }
         ConfigParams params = new ConfigParams(0);
         params.appId = "com.dalnera.barcelooc";
-        params.appVersion = abb.appVersion;
+        params.appVersion = manager.appVersion;
         FrozenList locales;
         // The system locale list is built once and cached for all requests.
         synchronized (ConfigRequestManager.class) {
@@ -60,17 +60,17 @@ public final class ConfigLocaleRunnable implements Runnable {
         }
         params.locales = locales;
         params.timestamp = CommonHelpers.newTimestamp();
-        params.deviceName = str;
+        params.deviceName = deviceName;
         params.sessionId = session;
-        OptionalValue userIdOverride = abb.userIdOverride;
+        OptionalValue userIdOverride = manager.userIdOverride;
         // A present override wins; only otherwise is the user id provider asked.
-        params.userId = userIdOverride.isPresent() ? (String) userIdOverride.get() : abb.userIdProvider.get();
+        params.userId = userIdOverride.isPresent() ? (String) userIdOverride.get() : manager.userIdProvider.get();
         params.requestType = 10;
-        params.buildNumber = abb.buildNumber;
+        params.buildNumber = manager.buildNumber;
         // All params are set before being attached, so the request is complete when handed to the
         // transport.
         configRequest.params = params;
-        abb.transport.send(configRequest);
+        manager.transport.send(configRequest);
     }
 
     public ConfigLocaleRunnable(ConfigCallback listener, ConfigRequestManager this$02, ConfigRequest configRequest, String str) {

@@ -11,7 +11,7 @@ public final class ConfigLocaleRunnableAlt implements Runnable {
 
     @Override
     public final void run() {
-        AltConfigRequestManager awl = this.manager;
+        AltConfigRequestManager manager = this.manager;
         AltConfigRequest configRequest = this.request;
         AltConfigCallback listener = this.callback;
         String session = this.sessionId;
@@ -19,14 +19,14 @@ public final class ConfigLocaleRunnableAlt implements Runnable {
         // The callback is stored on the shared builder before the spec is derived from it.
         builder.callback = listener;
         AltDeviceInfo deviceInfo = new AltConfigRequestSpec(builder).deviceInfo;
-        String str;
+        String deviceName;
         // A missing device info, a null name or an empty name all fall back to "NA".
-        if (deviceInfo == null || (str = deviceInfo.deviceName) == null || str.isEmpty()) {
-            str = "NA";
+        if (deviceInfo == null || (deviceName = deviceInfo.deviceName) == null || deviceName.isEmpty()) {
+            deviceName = "NA";
         }
         AltConfigParams params = new AltConfigParams(0);
         params.appId = "com.dalnera.barcelooc";
-        params.appVersion = awl.appVersion;
+        params.appVersion = manager.appVersion;
         AltFrozenList locales;
         // The system locale list is built once and cached for all requests.
         synchronized (AltConfigRequestManager.class) {
@@ -61,17 +61,17 @@ public final class ConfigLocaleRunnableAlt implements Runnable {
         }
         params.locales = locales;
         params.timestamp = CommonHelpers.newTimestamp();
-        params.deviceName = str;
+        params.deviceName = deviceName;
         params.sessionId = session;
-        OptionalValue userIdOverride = awl.userIdOverride;
+        OptionalValue userIdOverride = manager.userIdOverride;
         // A present override wins; only otherwise is the user id provider asked.
-        params.userId = userIdOverride.isPresent() ? (String) userIdOverride.get() : awl.userIdProvider.get();
+        params.userId = userIdOverride.isPresent() ? (String) userIdOverride.get() : manager.userIdProvider.get();
         params.requestType = 10;
-        params.buildNumber = awl.buildNumber;
+        params.buildNumber = manager.buildNumber;
         // All params are set before being attached, so the request is complete when handed to the
         // transport.
         configRequest.params = params;
-        awl.transport.send(configRequest);
+        manager.transport.send(configRequest);
     }
 
     public ConfigLocaleRunnableAlt(AltConfigCallback listener, AltConfigRequestManager this$02, AltConfigRequest configRequest, String str) {

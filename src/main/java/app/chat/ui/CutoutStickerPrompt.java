@@ -40,22 +40,22 @@ public abstract class CutoutStickerPrompt {
         // the bare activity.
         boolean isEnabled = ArgumentValidator.isEnabled(ExperimentHelper.forSession(this.session), 36319677974063223L);
         Context context = this.activity;
-        TooltipBuilder create = TooltipFactory.create(isEnabled ? ThemeContext.wrap(context) : context);
-        ImageView createView = TooltipBuilder.createView(create, null);
-        AnimatedDrawable loadDrawable = DrawableLoader.load(create.context, R.drawable.ig_reels_cutout_sticker_cutout_sticker_icon_scissors_animation);
-        createView.setImageDrawable(loadDrawable);
+        TooltipBuilder tooltip = TooltipFactory.create(isEnabled ? ThemeContext.wrap(context) : context);
+        ImageView iconView = TooltipBuilder.createView(tooltip, null);
+        AnimatedDrawable scissorsAnimation = DrawableLoader.load(tooltip.context, R.drawable.ig_reels_cutout_sticker_cutout_sticker_icon_scissors_animation);
+        iconView.setImageDrawable(scissorsAnimation);
         // Integer.MAX_VALUE keeps the scissors animation looping for as long as the tooltip stays
         // up.
-        loadDrawable.setLoopCount(Integer.MAX_VALUE);
+        scissorsAnimation.setLoopCount(Integer.MAX_VALUE);
         // The same drawable is set on the view and stored on the builder.
-        create.drawable = loadDrawable;
-        create.setTitle(2131889964);
-        create.setBody(2131889961);
-        TooltipButtons.primary(create, this, 13, 2131889963);
-        create.setSecondary(TooltipButtons.secondary(this, 14), 2131889962);
-        create.setDismissible(true);
-        create.setOnShow(new TooltipActionLambda(this, 3));
-        create.setOnDismiss(new TooltipDismissLambda(this, 1));
-        TooltipPresenter.show(create);
+        tooltip.drawable = scissorsAnimation;
+        tooltip.setTitle(2131889964);
+        tooltip.setBody(2131889961);
+        TooltipButtons.primary(tooltip, this, 13, 2131889963);
+        tooltip.setSecondary(TooltipButtons.secondary(this, 14), 2131889962);
+        tooltip.setDismissible(true);
+        tooltip.setOnShow(new TooltipActionLambda(this, 3));
+        tooltip.setOnDismiss(new TooltipDismissLambda(this, 1));
+        TooltipPresenter.show(tooltip);
     }
 }

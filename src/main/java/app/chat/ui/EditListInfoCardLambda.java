@@ -20,11 +20,11 @@ public final class EditListInfoCardLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Function2 function2 = (Function2) obj;
+        Function2 textField = (Function2) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ComposeHelpers.intValueOf(obj3);
-        if (ChangeTracker.dirtyBits(function2, intValue) == 0) {
-            intValue |= ComposerChanges.changedInstanceFlag(composer, function2);
+        if (ChangeTracker.dirtyBits(textField, intValue) == 0) {
+            intValue |= ComposerChanges.changedInstanceFlag(composer, textField);
         }
         // When the masked bits equal 18 and the composer allows skipping, the group is skipped and
         // Unit is still returned.
@@ -36,18 +36,17 @@ public final class EditListInfoCardLambda extends Lambda implements Function3 {
             }
             // An empty $value gives false.
             boolean isNotEmpty = ComposeGuards.isNotEmpty(this.$value.length());
-            boolean z = this.$isEditable;
-            Function1 function1 = this.$onChange;
-            boolean changed = composer.changedInstance(function1);
+            Function1 onChange = this.$onChange;
+            boolean changed = composer.changedInstance(onChange);
             Object rememberedValue = composer.rememberedValue();
             // The wrapped callback is rebuilt when $onChange is a different instance or the slot
             // is empty, so the field never keeps a callback from an earlier $onChange.
             if (changed || rememberedValue == EmptyComposerSlot.EMPTY) {
-                rememberedValue = RememberedLambdas.create(composer, function1, 56);
+                rememberedValue = RememberedLambdas.create(composer, onChange, 56);
             }
             // Moves the low flag bits into bits 10 to 12; for example, 6 << 9 = 3072, which fits
             // inside 7168.
-            EditListComposables.editField(composer, (LambdaFunction) rememberedValue, function2, (intValue << 9) & 7168, isNotEmpty, z);
+            EditListComposables.editField(composer, (LambdaFunction) rememberedValue, textField, (intValue << 9) & 7168, isNotEmpty, this.$isEditable);
             if (ComposerTracing.isTracing()) {
                 ComposerTracing.traceEnd(536350291);
             }

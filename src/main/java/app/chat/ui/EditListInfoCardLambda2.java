@@ -16,14 +16,14 @@ public final class EditListInfoCardLambda2 extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The first argument must be a ColorValue; its raw value is passed on and used for change
         // detection.
-        long j = ((ColorValue) obj).value;
+        long tint = ((ColorValue) obj).value;
         Composer composer = (Composer) obj2;
-        int i = ComposeHelpers.toInt(obj3);
+        int flags = ComposeHelpers.toInt(obj3);
         // Add the color's change flags when the caller did not supply them.
-        if ((i & 6) == 0) {
-            i |= ChangeHelpers.changedFlags(composer, j);
+        if ((flags & 6) == 0) {
+            flags |= ChangeHelpers.changedFlags(composer, tint);
         }
-        if ((i & 19) != 18 || !composer.getSkipping()) {
+        if ((flags & 19) != 18 || !composer.getSkipping()) {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("com.dalnera.barcelooc.yourfeeds.ui.editlist.ComposableSingletons$EditListInfoCardKt.lambda-1.<anonymous> (EditListInfoCard.kt:202)", 1505768687);
             }
@@ -31,7 +31,7 @@ public final class EditListInfoCardLambda2 extends Lambda implements Function3 {
             String text = StringResources.stringResource(composer, 2131899659);
             // Moves bits 1 to 3 of the flags up to bits 7 to 9 and adds 48; for example flags 4
             // give 256 | 48 = 304.
-            EditFeedInfoIcon.render(composer, modifier, ComposeHelpers.iconStyle(composer), text, ((i << 6) & 896) | 48, j);
+            EditFeedInfoIcon.render(composer, modifier, ComposeHelpers.iconStyle(composer), text, ((flags << 6) & 896) | 48, tint);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd(-73214829);
             }

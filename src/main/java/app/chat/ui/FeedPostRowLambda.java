@@ -74,7 +74,7 @@ public final class FeedPostRowLambda extends Lambda implements Function3 {
                     }
                     // Variant 1 requires item to be an AttachmentItem and action a LineType, or
                     // the casts throw.
-                    AttachmentModel attachment = (AttachmentModel) ((AttachmentItem) (PostRowItem) this.item).attachment;
+                    AttachmentModel attachment = ((AttachmentItem) this.item).attachment;
                     LineType lineType = (LineType) this.action;
                     boolean z2 = this.enabled;
                     Object rowHost = this.host;
@@ -100,7 +100,7 @@ public final class FeedPostRowLambda extends Lambda implements Function3 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("com.dalnera.barcelooc.feed.post.ui.FeedPostRow.<anonymous> (FeedPostRow.kt:2320)", 351897196);
                     }
-                    SnippetsModel model = ((SnippetsItem) (PostRowItem) this.item).model;
+                    SnippetsModel model = ((SnippetsItem) this.item).model;
                     boolean z2 = this.enabled;
                     LineType lineType = (LineType) this.action;
                     // The no-op action is stored once in this slot and reused afterwards.

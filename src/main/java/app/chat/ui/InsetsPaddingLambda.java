@@ -94,8 +94,8 @@ public final class InsetsPaddingLambda extends Lambda implements Function3 {
                 final int layerType = view.getLayerType();
                 // 0 is View.LAYER_TYPE_NONE, so a view that already has no layer is left
                 // untouched.
-                if (view.getLayerType() != 0) {
-                    view.setLayerType(0, null);
+                if (view.getLayerType() != View.LAYER_TYPE_NONE) {
+                    view.setLayerType(View.LAYER_TYPE_NONE, null);
                 }
                 return new LayerDisposable(new LayerTypeRestore(view, layerType, 0));
             }

@@ -65,10 +65,10 @@ public abstract class LocationSerpNavigationBarActionsKt
             final ColorDefaults colorDefaults = new ColorDefaults(0);
             // The value 0x20 in the callback bits means the callback changed since the last
             // composition.
-            final boolean b = (dirtyWithCallback & 0x70) == 0x20;
+            final boolean callbackChanged = (dirtyWithCallback & 0x70) == 0x20;
             Object remembered = composer.rememberedValue();
             // Rebuild the click handler only when the callback changed or nothing is remembered yet.
-            if (b || remembered == ComposerCompanion.EMPTY) {
+            if (callbackChanged || remembered == ComposerCompanion.EMPTY) {
                 remembered = new SerpCallbackWrapper(serpCallback, 30);
                 composer.updateRememberedValue(remembered);
             }

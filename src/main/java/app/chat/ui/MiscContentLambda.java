@@ -23,7 +23,7 @@ public final class MiscContentLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.switchIndex) {
             case 0:
-                Composer0: {
+                {
                     UiComposer composer2 = (UiComposer) obj2;
                     // Unlike the other cases, the mask of 17 applies to flags combined from obj3
                     // and obj. The body is skipped only when the result is 16 and the composer is

@@ -29,9 +29,9 @@ public final class OnboardingHowItWorksSheetLambda1 extends Lambda implements Fu
             // resources.
             String text = StringResources.stringResource(componentRegistry, 2131887661);
             FillElement fillWidth = SizeModifiers.FILL_WIDTH;
-            long size = ColorValues.colorOf(17);
+            long fontSize = TextUnits.sp(17);
             TextStyleType style = TextStyleType.TITLE_STYLE;
-            TextComposables.TextDefault(componentRegistry, fillWidth, ComposeHelpers.textColor(componentRegistry), style, text, 199728, 48980, size);
+            TextComposables.TextDefault(componentRegistry, fillWidth, ComposeHelpers.textColor(componentRegistry), style, text, 199728, 48980, fontSize);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd(1280847752);
             }

@@ -34,14 +34,14 @@ public final class OnboardingIgCreationGetReadyLambda1 extends Lambda implements
             ComponentRegistryImpl composerImpl = (ComponentRegistryImpl) componentRegistry;
             LocalValuesMap currentLocalMap = ComponentRegistryImpl.currentLocalMap(composerImpl);
             ModifierFactory materialize = ModifierMaterializer.materialize(componentRegistry, modifierFactory);
-            ComposeLambda composeLambda = NodeFactories.CONSTRUCTOR;
-            ComposerNodes.startNode(componentRegistry, composerImpl, composeLambda);
-            Function2 function2 = NodeFactories.SET_MEASURE_POLICY;
-            Function2 function22 = ComposeGuards.createNode(componentRegistry, measurePolicy, currentLocalMap, function2);
-            Function2 function23 = NodeFactories.SET_COMPOSITE_KEY;
+            ComposeLambda nodeConstructor = NodeFactories.CONSTRUCTOR;
+            ComposerNodes.startNode(componentRegistry, composerImpl, nodeConstructor);
+            Function2 setMeasurePolicy = NodeFactories.SET_MEASURE_POLICY;
+            Function2 setLocals = ComposeGuards.createNode(componentRegistry, measurePolicy, currentLocalMap, setMeasurePolicy);
+            Function2 setCompositeKeyHash = NodeFactories.SET_COMPOSITE_KEY;
             // The key hash is written when inserting, or whenever isChangedInt returns false.
             if (composerImpl.inserting || !ComposerValues.isChangedInt(componentRegistry, currentKeyHash)) {
-                ComposerUpdater.set(componentRegistry, function23, currentKeyHash);
+                ComposerUpdater.set(componentRegistry, setCompositeKeyHash, currentKeyHash);
             }
             Function2 modifierSetter = ComposerScope.modifierSetter(componentRegistry, materialize);
             PaddingWrapper paddingWrapper = PaddingWrapper.INSTANCE;
@@ -56,20 +56,20 @@ public final class OnboardingIgCreationGetReadyLambda1 extends Lambda implements
             int currentKeyHash2 = CompositeKeys.currentKeyHash(componentRegistry);
             LocalValuesMap currentLocalMap2 = ComponentRegistryImpl.currentLocalMap(composerImpl);
             ModifierFactory materialize2 = ModifierMaterializer.materialize(componentRegistry, paddedModifier);
-            ComposerNodes.startNode(componentRegistry, composerImpl, composeLambda);
-            NodeUpdater.set(componentRegistry, rowMeasurePolicy, function2);
-            if (ComposerScope.materializeChanged(componentRegistry, composerImpl, currentLocalMap2, function22) || !ComposerValues.isChangedInt(componentRegistry, currentKeyHash2)) {
-                ComposerUpdater.set(componentRegistry, function23, currentKeyHash2);
+            ComposerNodes.startNode(componentRegistry, composerImpl, nodeConstructor);
+            NodeUpdater.set(componentRegistry, rowMeasurePolicy, setMeasurePolicy);
+            if (ComposerScope.materializeChanged(componentRegistry, composerImpl, currentLocalMap2, setLocals) || !ComposerValues.isChangedInt(componentRegistry, currentKeyHash2)) {
+                ComposerUpdater.set(componentRegistry, setCompositeKeyHash, currentKeyHash2);
             }
             NodeUpdater.set(componentRegistry, materialize2, modifierSetter);
             String title = StringResources.stringResource(componentRegistry, 2131887532);
-            long defaultColor = ColorValues.defaultColor();
+            long defaultFontSize = TextUnits.unspecified();
             // The title and caption go inside the inner node. The caption text is formatted from
             // the current appearance on every pass.
-            TextComposables.BodyText(componentRegistry, null, title, 3072, 65522, ComposeHelpers.subtitleColor(componentRegistry), defaultColor);
+            TextComposables.BodyText(componentRegistry, null, title, 3072, 65522, ComposeHelpers.subtitleColor(componentRegistry), defaultFontSize);
             String subtitle = Localization.formatter.format(ComposerNodes.currentAppearance(composerImpl)).getText();
-            long defaultColor2 = ColorValues.defaultColor();
-            TextComposables.Text(componentRegistry, null, null, TextStyleType.CAPTION_STYLE, subtitle, 199680, 65490, ComposeHelpers.captionColor(componentRegistry), defaultColor2);
+            long defaultFontSize2 = TextUnits.unspecified();
+            TextComposables.Text(componentRegistry, null, null, TextStyleType.CAPTION_STYLE, subtitle, 199680, 65490, ComposeHelpers.captionColor(componentRegistry), defaultFontSize2);
             // endNodes closes the nodes opened above. The trace end runs only when it returns
             // true.
             if (ComposerNodes.endNodes(composerImpl)) {

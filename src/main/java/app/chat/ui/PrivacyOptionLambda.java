@@ -45,14 +45,14 @@ public final class PrivacyOptionLambda extends Lambda implements Function2 {
                 ComposeRestarts.updateInsert(composer, function, i2);
             }
             ComposerScope.materializeModifierOnly(composer, materializedModifier3);
-            ComposeIcons iconFactory2 = ComposeIcons.instance;
+            ComposeIcons rowScope = ComposeIcons.instance;
             String title = StringResources.stringResource(composer, titleRes);
             // The weighted title takes the remaining width and pushes the icon to the end of the
             // row.
-            TextComposables.textHeaded(composer, ComposeRestarts.weighted(iconFactory2, companion), ComposeHelpers.textStyleOf(composer), title);
+            TextComposables.textHeaded(composer, ComposeRestarts.weighted(rowScope, companion), ComposeHelpers.textStyleOf(composer), title);
             Painter iconPainter = IconPainters.painterResource(composer, iconRes, 0);
             // The icon is fixed at size 24 and uses the box's default alignment.
-            Modifier iconModifier = iconFactory2.align(alignment, SizeModifiers.size(companion, 24.0f));
+            Modifier iconModifier = rowScope.align(alignment, SizeModifiers.size(companion, 24.0f));
             // A selected option uses the primary color and the others use the secondary. Each
             // lookup passes its own key.
             long iconTint = selected ? ComposeGuards.primaryColor(composer, -1199434955) : ComposeGuards.secondaryColor(composer, -1199433929);

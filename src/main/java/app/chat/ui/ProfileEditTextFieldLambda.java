@@ -17,13 +17,13 @@ public final class ProfileEditTextFieldLambda extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Function2 function2 = (Function2) obj;
+        Function2 innerTextField = (Function2) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ComposeHelpers.intValueOf(obj3);
-        // Only when no dirty bits are set for function2 is the instance compared with the
+        // Only when no dirty bits are set for innerTextField is the instance compared with the
         // composer's stored one and the result merged in.
-        if (ChangeTracker.dirtyBits(function2, intValue) == 0) {
-            intValue |= ComposerChanges.changedInstanceFlag(composer, function2);
+        if (ChangeTracker.dirtyBits(innerTextField, intValue) == 0) {
+            intValue |= ComposerChanges.changedInstanceFlag(composer, innerTextField);
         }
         // When the masked bits equal 18 and the composer allows skipping, the group is skipped and
         // nothing is traced or emitted.
@@ -36,10 +36,10 @@ public final class ProfileEditTextFieldLambda extends Lambda implements Function
         }
         // An empty $value gives false.
         boolean isNotEmpty = ComposeGuards.isNotEmpty(this.$value.length());
-        long materialTheme = ComposeHelpers.textColorLong(composer);
+        long textColor = ComposeHelpers.textColorLong(composer);
         // Moves the caller's low flag bits into bits 13 to 15; for example, 6 << 12 = 24576, which
         // survives the mask 57344.
-        TextFieldComposables.basicTextField(composer, ComposerScope.contentColor(composer), this.$hint, function2, (intValue << 12) & 57344, materialTheme, isNotEmpty);
+        TextFieldComposables.basicTextField(composer, ComposerScope.contentColor(composer), this.$hint, innerTextField, (intValue << 12) & 57344, textColor, isNotEmpty);
         if (ComposerTracing.isTracing()) {
             ComposerTracing.traceEnd(-1374617568);
         }

@@ -77,7 +77,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
             case 28: return greatAccountUserRow(fourth, third, second, first);
             case 29: return suggestedUsersList(fourth, third, second, first);
             case 30: return mediaPivotContent(fourth, third, first);
-            // This kind takes the item from arg1 and the flags from arg2, the reverse of the
+            // This kind takes the item from arg1 and the index from arg2, the reverse of the
             // composable kinds around it.
             case 31: return suggestedUserFollowAction(third, second, first);
             case 33: return inboxContent(fourth, third, first);
@@ -156,8 +156,8 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     }
                     // payload must be a SettingsSection whose items is a PersistentItems, and
                     // owner must be the Function1 handed to each row.
-                    PersistentItems returnedNode52 = ((PersistentItems) ((SettingsSection) lambda52.payload).items);
-                    SettingsRows.sectionList(composer, null, (Function1) lambda52.owner, returnedNode52, 0, 4);
+                    PersistentItems sectionItems = ((PersistentItems) ((SettingsSection) lambda52.payload).items);
+                    SettingsRows.sectionList(composer, null, (Function1) lambda52.owner, sectionItems, 0, 4);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd(1942463265);
                     }
@@ -200,8 +200,8 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         ComposerTracing.traceEventStart("com.dalnera.creation.capture.gallery.albumpicker.AlbumPickerComposeScreen.<anonymous>.<anonymous>.<anonymous> (AlbumPickerComposeScreen.kt:76)", -1190893915);
                     }
                     // For this kind owner is the album list and payload the callback.
-                    ImmutableItems val62 = (ImmutableItems) lambda62.owner;
-                    AlbumPickerViews.albumList(composer62, null, (Function2) lambda62.payload, val62, 0, 4);
+                    ImmutableItems albums = (ImmutableItems) lambda62.owner;
+                    AlbumPickerViews.albumList(composer62, null, (Function2) lambda62.payload, albums, 0, 4);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd(1299113249);
                     }
@@ -219,8 +219,8 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     }
                     // payload carries the content and owner the view model. Kind 64 below uses the
                     // same owner with a list payload instead.
-                    GuidanceContent val63 = (GuidanceContent) lambda63.payload;
-                    NegativeGuidanceViews.guidanceHeader(composer63, null, (GuidanceViewModel) lambda63.owner, val63, 0, 4);
+                    GuidanceContent guidanceContent = (GuidanceContent) lambda63.payload;
+                    NegativeGuidanceViews.guidanceHeader(composer63, null, (GuidanceViewModel) lambda63.owner, guidanceContent, 0, 4);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd(324539243);
                     }
@@ -236,8 +236,8 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("com.dalnera.creation.capture.quickcapture.sundial.negativeguidance.ui.ClipsComposeNegativeGuidance.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ClipsComposeNegativeGuidanceCompose.kt:69)", 1610490993);
                     }
-                    PersistentItems val64 = (PersistentItems) lambda64.payload;
-                    NegativeGuidanceViews.guidanceList(composer64, null, (GuidanceViewModel) lambda64.owner, val64, 0, 4);
+                    PersistentItems guidanceItems = (PersistentItems) lambda64.payload;
+                    NegativeGuidanceViews.guidanceList(composer64, null, (GuidanceViewModel) lambda64.owner, guidanceItems, 0, 4);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd(-1067395237);
                     }
@@ -287,8 +287,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 IconLabelPillContent iconLabel = (IconLabelPillContent) variant;
                 // The icon-label pill also gets the content description, so it carries an
                 // accessibility text that the text pill does not.
-                String accessibilityPrefix = iconLabel.contentDescription;
-                PillViews.iconLabelPill(composer, PainterResources.painterResource(composer, iconLabel.iconRes, 0), iconLabel.label, accessibilityPrefix, null, 0, 8);
+                PillViews.iconLabelPill(composer, PainterResources.painterResource(composer, iconLabel.iconRes, 0), iconLabel.label, iconLabel.contentDescription, null, 0, 8);
             }
             ComposerImpl.end((ComposerImpl) composer, false);
             Object callback = screen.owner;
@@ -661,12 +660,12 @@ public final class ScreenLambda extends Lambda implements Function3 {
      * Handles a tap on a suggested user: either dismisses it or stores a pending follow request,
      * then always logs the action. item must be a SuggestedUserItem.
      */
-    public static Object suggestedUserFollowAction(Object changed, Object item, Object screenArg) {
+    public static Object suggestedUserFollowAction(Object indexArg, Object item, Object screenArg) {
         ScreenLambda screen = (ScreenLambda) screenArg;
         SuggestedUserItem suggestedUser = (SuggestedUserItem) item;
-        // The flags are derived before any state changes, so logging below uses the values from
+        // The index is derived before any state changes, so logging below uses the values from
         // the start of the call.
-        int flags = ComposeArgs.checkedIndex(changed, suggestedUser);
+        int index = ComposeArgs.checkedIndex(indexArg, suggestedUser);
         SuggestedUser user = suggestedUser.user;
         String userId = user.getUserId();
         // With a null user id neither the dismissal nor the pending request is applied, but the
@@ -715,10 +714,10 @@ public final class ScreenLambda extends Lambda implements Function3 {
         // Logging runs on every call, for dismissals, follows and null user ids alike.
         SuggestedUsersViewModel viewModel = (SuggestedUsersViewModel) screen.payload;
         boolean isDismissal = suggestedUser.isDismissal;
-        SuggestedUsersLogger impressionTracker = viewModel.logger;
+        SuggestedUsersLogger logger = viewModel.logger;
         String selectedTabName = SuggestedUsersState.tabName(viewModel.selectedTab);
         String iterationId = viewModel.iterationId;
-        impressionTracker.logAction(UserListSource.SUGGESTED, user, selectedTabName, iterationId, flags, isDismissal);
+        logger.logAction(UserListSource.SUGGESTED, user, selectedTabName, iterationId, index, isDismissal);
         return Unit.INSTANCE;
     }
 
@@ -839,9 +838,9 @@ public final class ScreenLambda extends Lambda implements Function3 {
         for (FormattingType formattingType : (ArrayList<FormattingType>) filtered) {
             // Each button's toggle lambda is keyed on both the sheet state and its own type.
             // Changing either one rebuilds only that button's lambda.
-            boolean cacheHit = ComposerScope.changedBoth(composerObj, snippetsSideSheetState, formattingType);
+            boolean invalidate = ComposerScope.changedBoth(composerObj, snippetsSideSheetState, formattingType);
             Object block = composerObj.rememberedValue();
-            if (cacheHit || block == EmptyComposerSlot.EMPTY) {
+            if (invalidate || block == EmptyComposerSlot.EMPTY) {
                 block = FormattingLambdas.rememberLambda(composerObj, formattingType, snippetsSideSheetState, 51);
             }
             Function1 onToggle = (Function1) block;
@@ -1004,20 +1003,20 @@ public final class ScreenLambda extends Lambda implements Function3 {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("androidx.compose.foundation.contextmenu.ContextMenuPopup.<anonymous>.<anonymous> (ContextMenuUi.android.kt:131)", 863824158);
             }
-            Object nextSlot = composerObj.rememberedValue();
+            Object scopeSlot = composerObj.rememberedValue();
             // The scope is created once and kept for the life of this group.
-            if (nextSlot == EmptyComposerSlot.EMPTY) {
-                nextSlot = new ContextMenuScope();
-                composerObj.updateRememberedValue(nextSlot);
+            if (scopeSlot == EmptyComposerSlot.EMPTY) {
+                scopeSlot = new ContextMenuScope();
+                composerObj.updateRememberedValue(scopeSlot);
             }
-            ContextMenuScope collector = (ContextMenuScope) nextSlot;
+            ContextMenuScope menuScope = (ContextMenuScope) scopeSlot;
             Function1 content = (Function1) screenLambda.payload;
-            ContextMenuColors target = (ContextMenuColors) screenLambda.owner;
+            ContextMenuColors colors = (ContextMenuColors) screenLambda.owner;
             // Items are cleared before content runs, so each composition rebuilds the menu instead
             // of appending to the previous one.
-            collector.items.clear();
-            content.invoke(collector);
-            collector.render(target, composerObj, 0);
+            menuScope.items.clear();
+            content.invoke(menuScope);
+            menuScope.render(colors, composerObj, 0);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd(25954588);
             }
@@ -1055,8 +1054,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
     }
 
     /**
-     * Image with a fixed description for the alt-text screen. owner must be an AltTextModel that
-     * is also an AltTextState, or one of the two casts fails.
+     * Image with a fixed description for the alt-text screen. owner must be an AltTextState.
      */
     public static Object altTextContent(Object screenArg, Object composerArg, Object changed) {
         ScreenLambda screen = (ScreenLambda) screenArg;
@@ -1067,7 +1065,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("com.dalnera.barcelooc.creation.ui.alttext.AltTextScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AltTextScreen.kt:100)", -1411020590);
             }
-            ImageUrl uri = ((AltTextState) (AltTextModel) screen.owner).imageUrl;
+            ImageUrl uri = ((AltTextState) screen.owner).imageUrl;
             String label = Strings.stringResource(composer, 2131887203);
             ImageViews.image(composer, (ModifierFactory) screen.payload, ContentScales.DEFAULT, uri, label, 12582912, 1912, 0L);
             if (ComposerTracing.isTraceInProgress()) {
@@ -1141,11 +1139,11 @@ public final class ScreenLambda extends Lambda implements Function3 {
             Function2 renderPost = (Function2) (invalidateOld || oldBlock == EmptyComposerSlot.EMPTY ? CapturedLambda.rememberLambda(composer, feedState, 38) : oldBlock);
             boolean invalidateOld1 = composer.changed(feedState);
             Object oldBlock1 = composer.rememberedValue();
-            Function1 lifecycleCallback = (Function1) (invalidateOld1 || oldBlock1 == EmptyComposerSlot.EMPTY ? FeedLambdas.rememberLambda(composer, feedState, 39) : oldBlock1);
+            Function1 onPostShown = (Function1) (invalidateOld1 || oldBlock1 == EmptyComposerSlot.EMPTY ? FeedLambdas.rememberLambda(composer, feedState, 39) : oldBlock1);
             boolean invalidateOld2 = composer.changed(feedState);
             Object oldBlock2 = composer.rememberedValue();
-            Function1 secondCallback = (Function1) (invalidateOld2 || oldBlock2 == EmptyComposerSlot.EMPTY ? FeedLambdas.rememberLambda(composer, feedState, 40) : oldBlock2);
-            FeedList.render(composer, (FeedListState) screen.owner, lifecycleCallback, secondCallback, renderPost, 0, 16, false);
+            Function1 onPostClick = (Function1) (invalidateOld2 || oldBlock2 == EmptyComposerSlot.EMPTY ? FeedLambdas.rememberLambda(composer, feedState, 40) : oldBlock2);
+            FeedList.render(composer, (FeedListState) screen.owner, onPostShown, onPostClick, renderPost, 0, 16, false);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd(-1645081476);
             }
@@ -1204,14 +1202,14 @@ public final class ScreenLambda extends Lambda implements Function3 {
             if (mentionReshare.showPlaceholder) {
                 composer.startReplaceGroup(866078636);
                 modifier = ModifierFactory.EMPTY;
-                ModifierFactory padding = Offsets.offset(ClipModifiers.clip(SizeModifiers.widthBound(SizeModifiers.heightBound(modifier, 0.0F), 0.0F), Shapes.rounded(16.0F)), 0.0F, 0.0F);
-                Object onTransform = composer.rememberedValue();
+                ModifierFactory placeholderModifier = Offsets.offset(ClipModifiers.clip(SizeModifiers.widthBound(SizeModifiers.heightBound(modifier, 0.0F), 0.0F), Shapes.rounded(16.0F)), 0.0F, 0.0F);
+                Object onDraw = composer.rememberedValue();
                 // The draw callback is remembered once and never rebuilt.
-                if (onTransform == EmptyComposerSlot.EMPTY) {
-                    onTransform = NoOpDrawCallback.INSTANCE;
-                    composer.updateRememberedValue(onTransform);
+                if (onDraw == EmptyComposerSlot.EMPTY) {
+                    onDraw = NoOpDrawCallback.INSTANCE;
+                    composer.updateRememberedValue(onDraw);
                 }
-                Placeholders.shimmer(composer, padding, (Function1) onTransform, null, 6, 4);
+                Placeholders.shimmer(composer, placeholderModifier, (Function1) onDraw, null, 6, 4);
             } else {
                 composer.startReplaceGroup(866564003);
                 modifier = ModifierFactory.EMPTY;
@@ -1248,7 +1246,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
             if (state.showFollowButton) {
                 composer.startReplaceGroup(-832111988);
                 // While the state is loading, the button shows LOADING whatever the follow status.
-                FollowButtonState peopleListState = state.isLoading ? FollowButtonState.LOADING : FollowButtonStates.from(state.followStatus, state.isPrivate, true, false);
+                FollowButtonState buttonState = state.isLoading ? FollowButtonState.LOADING : FollowButtonStates.from(state.followStatus, state.isPrivate, true, false);
                 SessionHandle userSession = (SessionHandle) CompositionLocals.read(SessionLocals.LOCAL_SESSION, ComposerImpl.currentLocalMap((ComposerImpl) composer));
                 ObjectEquality.checkNotNullParameter(userSession, 0);
                 boolean isCompact = ((MobileConfigUnsafeContext) MobileConfigs.of(userSession)).getBoolean(36327348785663271L);
@@ -1263,7 +1261,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     oldBlock = new PairCallbackLambda(state, delegate, 51);
                     composer.updateRememberedValue(oldBlock);
                 }
-                FollowButtons.compact(composer, peopleListState, (Function0) oldBlock, isCompact);
+                FollowButtons.compact(composer, buttonState, (Function0) oldBlock, isCompact);
             } else {
                 composer.startReplaceGroup(-831188467);
             }
@@ -1291,18 +1289,18 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 ComposerTracing.traceEventStart("com.dalnera.barcelooc.settings.internal.InternalSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InternalSettingsScreen.kt:104)", 1612700746);
             }
             ObservableState viewModel = (ObservableState) screen.owner;
-            ToggleListModel content = (ToggleListModel) ((InternalSettingsState) viewModel.getValue()).toggles;
+            ToggleListModel toggles = ((InternalSettingsState) viewModel.getValue()).toggles;
             String title = Strings.stringResource(composer, 2131888131);
             ModifierFactory modifier = Paddings.partialPadding(ModifierFactory.EMPTY, 0.0F, 0.0F, 0.0F);
-            Object iconSlot = composer.rememberedValue();
+            Object titleClickSlot = composer.rememberedValue();
             Object empty = EmptyComposerSlot.EMPTY;
-            // The icon callback is remembered once. It must stay before the click slot, because
-            // slots are matched by call order.
-            if (iconSlot == empty) {
-                iconSlot = EmptyCallback.INSTANCE;
-                composer.updateRememberedValue(iconSlot);
+            // The title-click callback is remembered once. It must stay before the click slot,
+            // because slots are matched by call order.
+            if (titleClickSlot == empty) {
+                titleClickSlot = EmptyCallback.INSTANCE;
+                composer.updateRememberedValue(titleClickSlot);
             }
-            Function0 iconPainter = (Function0) iconSlot;
+            Function0 onTitleClick = (Function0) titleClickSlot;
             Object onItemClick = screen.payload;
             // The click wrapper is rebuilt only when the handler is a different instance.
             boolean invalidateOld = composer.changedInstance(onItemClick);
@@ -1311,7 +1309,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 oldBlock = new SettingsToggleLambda(onItemClick, 12);
                 composer.updateRememberedValue(oldBlock);
             }
-            ToggleSection.render(composer, modifier, content, title, iconPainter, (Function1) oldBlock, 25008);
+            ToggleSection.render(composer, modifier, toggles, title, onTitleClick, (Function1) oldBlock, 25008);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd(-1904021929);
             }
@@ -1370,9 +1368,9 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     String username = (String) forLoopTmp;
                     // Each row's tap lambda is keyed on the handler and its own username, so rows
                     // rebuild independently.
-                    boolean cacheHit = ComposerScope.changedBoth(composerObj, onTap, username);
+                    boolean invalidate = ComposerScope.changedBoth(composerObj, onTap, username);
                     Object block = composerObj.rememberedValue();
-                    if (cacheHit || block == EmptyComposerSlot.EMPTY) {
+                    if (invalidate || block == EmptyComposerSlot.EMPTY) {
                         block = UsernameLambdas.rememberLambda(composerObj, username, onTap, 25);
                     }
                     ModifierFactory rowModifier = Paddings.padding(ComposeCalls.clickable(modifier, null, block).then(maxSizeModifier), 0.0F, 12.0F, 0.0F, 14.0F);
@@ -1392,7 +1390,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
 
     /**
      * Remove button for a deactivated user. The click lambda is keyed on owner's identity and on
-     * listState.
+     * deactivatedUser.
      */
     public static Object deactivatedUsersContent(Object changed, Object composerArg, Object key, Object screenArg) {
         ScreenLambda screenLambda = (ScreenLambda) screenArg;
@@ -1404,12 +1402,12 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 ComposerTracing.traceEventStart("com.dalnera.barcelooc.profile.followinggraph.DeactivatedUsersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DeactivatedUsersScreen.kt:116)", -1730552063);
             }
             FollowButtonState buttonState = FollowButtonState.REMOVE;
-            Object deactivatedUserButtonContent = screenLambda.owner;
-            boolean invalidateListState = composerObj.changedInstance(deactivatedUserButtonContent);
-            Object listState = screenLambda.payload;
-            boolean invalidateOld = ComposeCalls.changedOr(composerObj, listState, invalidateListState);
+            Object onRemove = screenLambda.owner;
+            boolean invalidateOnRemove = composerObj.changedInstance(onRemove);
+            Object deactivatedUser = screenLambda.payload;
+            boolean invalidateOld = ComposeCalls.changedOr(composerObj, deactivatedUser, invalidateOnRemove);
             Object oldBlock = composerObj.rememberedValue();
-            FollowButtons.action(composerObj, buttonState, (Function0) (invalidateOld || oldBlock == EmptyComposerSlot.EMPTY ? FollowActionLambda.rememberLambda(composerObj, deactivatedUserButtonContent, listState, 35) : oldBlock), 0.0F, 196614, 2012,
+            FollowButtons.action(composerObj, buttonState, (Function0) (invalidateOld || oldBlock == EmptyComposerSlot.EMPTY ? FollowActionLambda.rememberLambda(composerObj, onRemove, deactivatedUser, 35) : oldBlock), 0.0F, 196614, 2012,
                     false);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd(1919465682);
@@ -1504,7 +1502,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("com.dalnera.barcelooc.greataccount.ui.GreatAccountUserRow.<anonymous>.<anonymous> (GreatAccountUserRow.kt:44)", 567839168);
             }
-            FollowButtonState userInteractionState = ((GreatAccountUser) screen.payload).buttonState;
+            FollowButtonState buttonState = ((GreatAccountUser) screen.payload).buttonState;
             CompositionLocalKey sessionLocal = SessionLocals.LOCAL_SESSION;
             // The compact style flag comes from the session found in the composition locals.
             boolean compactEnabled = ComposeViewUtils.isEnabled(HashUtils.readLocal((ComposerImpl) composer, sessionLocal, 0), 36327348785663271L);
@@ -1512,7 +1510,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
             Object actionTarget = screen.owner;
             boolean invalidateOld = composer.changed(actionTarget);
             Object oldBlock = composer.rememberedValue();
-            FollowButtons.sized(composer, widthModifier, null, userInteractionState, (Function0) (invalidateOld || oldBlock == EmptyComposerSlot.EMPTY ? AccountLambdas.rememberLambda(composer, actionTarget, 35) : oldBlock), 0.0F, 384, 0,
+            FollowButtons.sized(composer, widthModifier, null, buttonState, (Function0) (invalidateOld || oldBlock == EmptyComposerSlot.EMPTY ? AccountLambdas.rememberLambda(composer, actionTarget, 35) : oldBlock), 0.0F, 384, 0,
                     2008, compactEnabled);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd(1062720191);
@@ -1663,7 +1661,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
         ViewGroup.LayoutParams params = (ViewGroup.LayoutParams) screenLambda.payload;
         if (params == null) {
             // The view is treated as wrap-content in both directions when it carries no params.
-            params = new ViewGroup.LayoutParams(-2, -2);
+            params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         int width = params.width;
         int height = params.height;
@@ -1679,8 +1677,8 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 // With fixed constraints (min equals max), any negative width resolves to that
                 // exact width through coerceIn.
                 if (minWidth != maxWidth) {
-                    if (width != -2) {
-                        if (width != -1) {
+                    if (width != ViewGroup.LayoutParams.WRAP_CONTENT) {
+                        if (width != ViewGroup.LayoutParams.MATCH_PARENT) {
                             minWidth = 0;
                             maxWidth = Integer.MAX_VALUE;
                             break widthBounds;
@@ -1712,8 +1710,8 @@ public final class ScreenLambda extends Lambda implements Function3 {
             int fillMinHeight = Constraints.minHeight(constraints);
             int fillMaxHeight = Constraints.maxHeight(constraints);
             if (fillMinHeight != fillMaxHeight) {
-                if (height != -2) {
-                    if (height == -1 && fillMaxHeight != Integer.MAX_VALUE) {
+                if (height != ViewGroup.LayoutParams.WRAP_CONTENT) {
+                    if (height == ViewGroup.LayoutParams.MATCH_PARENT && fillMaxHeight != Integer.MAX_VALUE) {
                         minHeight = fillMaxHeight;
                         maxHeight = fillMaxHeight;
                     }
@@ -1902,7 +1900,6 @@ public final class ScreenLambda extends Lambda implements Function3 {
                             -1710494352);
                 }
                 Function0 block = (Function0) owner;
-                MagnifierSpec magnifierSize = MagnifierDefaults.SIZE;
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventStart("androidx.compose.foundation.text.selection.rememberAnimatedMagnifierPosition (SelectionMagnifier.kt:75)",
                             2040780913);
@@ -2059,8 +2056,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 // Keyed on the transform state, so a new state cancels the old collector and
                 // starts a new one.
                 Effects.launchedEffect(composer2, transformState, (Function2) effectBlock);
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
-                composerImpl.endReplaceGroup();
+                composer2.endReplaceGroup();
                 Object handlerSlot = composer2.rememberedValue();
                 if (handlerSlot == empty) {
                     // Created once. It reaches the current owner through ownerState rather than
@@ -2073,7 +2069,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventEnd(55378045);
                 }
-                composerImpl.endReplaceGroup();
+                composer2.endReplaceGroup();
                 return result;
             }
             case 17: {
@@ -2086,7 +2082,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 ObjectEquality.checkNotNullParameter(target, 2);
                 // Whether the reply composer is enabled is read from payload's config at the
                 // moment of the call.
-                boolean enabled = ((ReplyComposerState) (ReplyComposerHandle) payload).composerConfig.enabled;
+                boolean enabled = ((ReplyComposerState) payload).composerConfig.enabled;
                 ((ReplyActions) owner).openReply(target, null, null, first, second, null, null, enabled);
                 break;
             }
@@ -2205,7 +2201,6 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 AnnotatedTextHandle text = (AnnotatedTextHandle) owner;
                 ModifierFactory modifier = Paddings.padding(ModifierFactory.EMPTY, 0.0F, 4.0F, 0.0F, 0.0F);
                 TextStyleSpec bodyStyle = Themes.current(composer2).bodyStyle;
-                TextStyleSpec defaultStyle = TextStyleSpec.DEFAULT;
                 long color = ((ProfileEditColors) payload).hintColor;
                 long fontSize = TextUnits.unspecified();
                 TextBlocks.render(null, composer2, modifier, text,
@@ -2367,12 +2362,8 @@ public final class ScreenLambda extends Lambda implements Function3 {
                             -1872823802);
                 }
                 LoadStatus status = ((LoadableState) ((PagedScreenState) ((ObservableState) owner).getValue()).feed).status;
-                LoadStatus loading = LoadStatus.Loading;
-                boolean isLoading = false;
                 // Only LoadStatus.Loading turns on the footer's loading state.
-                if (status == loading) {
-                    isLoading = true;
-                }
+                boolean isLoading = status == LoadStatus.Loading;
                 Object listState = payload;
                 boolean invalidate = composer.changedInstance(listState);
                 Object block = composer.rememberedValue();

@@ -18,7 +18,7 @@ public final class SettingsGraphPreviewContent extends Lambda implements Functio
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart("com.dalnera.barcelooc.settings.navigation.ComposableSingletons$SettingsGraphKt.lambda-1.<anonymous> (SettingsGraph.kt:201)", 490981472);
         }
-        SettingItem.Icon(composer, FilekeeperV1PigeonProxy.rememberTitle(composer, Modifier.Companion), 0, 0);
+        SettingItem.Icon(composer, SettingItemModifiers.iconModifier(composer, Modifier.Companion), 0, 0);
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd(1156180305);
         }

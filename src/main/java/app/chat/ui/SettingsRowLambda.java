@@ -18,12 +18,12 @@ public final class SettingsRowLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The first argument is a ColorValue, unboxed to its long color.
-        long j = ((ColorValue) obj).value;
+        long color = ((ColorValue) obj).value;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ComposeHelpers.intValueOf(obj3);
         // The color is compared with the composer only when the caller left the bits of 6 unset.
         if ((intValue & 6) == 0) {
-            intValue |= ComposerUtils.changedLongFlag(composer, j);
+            intValue |= ComposerUtils.changedLongFlag(composer, color);
         }
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -32,34 +32,32 @@ public final class SettingsRowLambda extends Lambda implements Function3 {
         if (ComposerTracing.isTracing()) {
             ComposerTracing.traceStart("com.dalnera.barcelooc.settings.SettingsRow.<anonymous> (SettingsScreen.kt:434)", 2062247996);
         }
-        final int i = this.$titleRes;
-        final boolean z = this.$showBadge;
         ModifierCompanion companion = ModifierFactory.Companion;
         LayoutMeasurePolicy rememberRowMeasurePolicy = LayoutFactory.rememberMeasurePolicy(Arrangements.ROW_ARRANGEMENT, composer, Alignments.ROW_ALIGNMENT, 0);
-        int hashFor = CompositeKeyHelper.hashOf(composer);
+        int compoundKeyHash = CompositeKeyHelper.hashOf(composer);
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         LocalsMap currentLocals = UiComposerImpl.currentLocals(composerImpl);
-        ModifierFactory resolve = ModifierResolver.resolve(composer, companion);
+        ModifierFactory modifier = ModifierResolver.resolve(composer, companion);
         HashUtils.initComposer(composer, composerImpl);
         ComposeNodes.setLayout(composer, rememberRowMeasurePolicy, currentLocals);
         Function2 function2 = ComposableSingletons.SETTER;
-        if (composerImpl.inserting || !ComposerUtils.changedKey(composer, hashFor)) {
-            ComposeNodes.setKeyIfChanged(composer, function2, hashFor);
+        if (composerImpl.inserting || !ComposerUtils.changedKey(composer, compoundKeyHash)) {
+            ComposeNodes.setKeyIfChanged(composer, function2, compoundKeyHash);
         }
-        ComposerScope.applyModifier(composer, resolve);
-        String stringResource = StringResources.stringResource(composer, i);
+        ComposerScope.applyModifier(composer, modifier);
+        String stringResource = StringResources.stringResource(composer, this.$titleRes);
         // Shifts the low flag bits into bits 7 to 9; for example, 6 << 6 = 384, which fits inside
         // 896.
-        TextComposables.Text(composer, ComposeHelpers.textStyle(composer), stringResource, (intValue << 6) & 896, j);
+        TextComposables.Text(composer, ComposeHelpers.textStyle(composer), stringResource, (intValue << 6) & 896, color);
         // The two branches use different group keys, so the composer can tell the badge and
         // no-badge layouts apart when $showBadge flips.
-        if (z) {
+        if (this.$showBadge) {
             composer.startReplaceableGroup(-50386669);
             SettingsRowEffects.badge(composer, true);
         } else {
             composer.startReplaceableGroup(-50331892);
         }
-        if (ComposerUtils.isSkipping(composerImpl, false)) {
+        if (ComposerUtils.endGroupAndNodeTracing(composerImpl, false)) {
             ComposerTracing.traceEnd(-1030630854);
         }
         return Unit.INSTANCE;

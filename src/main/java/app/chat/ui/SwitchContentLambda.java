@@ -188,8 +188,8 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 if (text != null) {
                     composer.startReplaceGroup(428515418);
                     // The text goes into a string resource lookup here instead of being shown raw.
-                    object = ComposeUtils.stringResourceWith(composer, text, 2131893492);
-                    TextComposables.textWithColor(composer, SizeModifiers.fillMaxWidth, HashUtils.resolve(composer), (String)object);
+                    String label = ComposeUtils.stringResourceWith(composer, text, 2131893492);
+                    TextComposables.textWithColor(composer, SizeModifiers.fillMaxWidth, HashUtils.resolve(composer), label);
                 } else {
                     composer.startReplaceGroup(428857843);
                 }
@@ -259,13 +259,9 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                     composer.updateRememberedValue(object);
                 }
                 Modifier clickableModifier = ClickableModifiers.clickable(companion, (Function1) object, true);
-                float f5 = 24.0f;
-                float f4 = 20.0f;
-                float f3 = 24.0f;
-                float f2 = 24.0f;
                 // The padding values are 24, 24, 20 and 24 in the callee's order. Case 3 passes
                 // the same four values in the same order.
-                Modifier rowModifier = PaddingModifiers.padding(clickableModifier, f5, f2, f4, f3);
+                Modifier rowModifier = PaddingModifiers.padding(clickableModifier, 24.0f, 24.0f, 20.0f, 24.0f);
                 // A gap of 10 separates the image from the text column.
                 HorizontalArrangement spacing = Arrangements.spacedBy(10.0f);
                 Alignment rowAlignment = Alignments.rowAlignment;
@@ -277,29 +273,29 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Applier rowApplier = ComposerImpl.applierOf(composerImpl);
                 Modifier rowMaterialized = ModifierComposer.materialize(composer, rowModifier);
-                UpdateBlock setMaterialized = ComposeLambdas.createNode;
-                ComposeNodes.setup(composer, composerImpl, setMaterialized);
+                UpdateBlock createNode = ComposeLambdas.createNode;
+                ComposeNodes.setup(composer, composerImpl, createNode);
                 Function2 setMeasurePolicy = ComposeLambdas.setMeasurePolicy;
-                Function2 layoutUpdate = ComposeGuards.rememberLayout(composer, rowPolicy, rowApplier, setMeasurePolicy);
+                Function2 setLocals = ComposeGuards.rememberLayout(composer, rowPolicy, rowApplier, setMeasurePolicy);
                 Function2 setCompositeKeyHash = ComposeLambdas.setCompositeKeyHash;
                 if (composerImpl.inserting || !KeyHelpers.changedKey(composer, rowKey)) {
                     ComposeRestarts.updateInsert(composer, setCompositeKeyHash, rowKey);
                 }
                 Function2 setModifier = ComposerScope.materializeModifier(composer, rowMaterialized);
-                ComposeIcons iconFactory = ComposeIcons.instance;
+                ComposeIcons rowScope = ComposeIcons.instance;
                 Painter iconPainter = IconPainters.painterResource(composer, R.drawable.icon_app_instagram, 0);
                 ImageComposables.image(composer, ComposeHelpers.nodeOf(companion), iconPainter);
-                Modifier columnModifier = iconFactory.fill(companion);
+                Modifier columnModifier = rowScope.fill(companion);
                 // The trailing 6 is passed unchanged to the column's measure policy.
                 MeasurePolicy columnPolicy = ColumnComposables.measurePolicy(Arrangements.columnArrangement(), composer, Alignments.columnAlignment, 6);
                 int columnKey = CompositeKeys.currentKey(composer);
                 Applier columnApplier = ComposerImpl.applierOf(composerImpl);
                 Modifier columnMaterialized = ModifierComposer.materialize(composer, columnModifier);
-                ComposeNodes.setup(composer, composerImpl, setMaterialized);
+                ComposeNodes.setup(composer, composerImpl, createNode);
                 NodeUpdates.set(composer, columnPolicy, setMeasurePolicy);
                 // The column's key hash follows the same rule as the row's, with the applier check
                 // in place of the insertion flag.
-                if (ComposerScope.changedApplier(composer, composerImpl, columnApplier, layoutUpdate) || !KeyHelpers.changedKey(composer, columnKey)) {
+                if (ComposerScope.changedApplier(composer, composerImpl, columnApplier, setLocals) || !KeyHelpers.changedKey(composer, columnKey)) {
                     ComposeRestarts.updateInsert(composer, setCompositeKeyHash, columnKey);
                 }
                 NodeUpdates.set(composer, columnMaterialized, setModifier);
@@ -320,7 +316,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 // Groups close in the reverse order they were opened. The column must end here,
                 // before the outer group ends at the bottom of this branch.
                 ComposerImpl.end(composerImpl, true);
-                ComposeSheets.content(iconFactory, composer, null, 6, 1);
+                ComposeSheets.content(rowScope, composer, null, 6, 1);
                 if (!ComposeHelpers.endGroup(composerImpl, true)) {
                     break;
                 }
@@ -358,16 +354,16 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 Applier applier3 = ComposerImpl.applierOf(composerImpl3);
                 Modifier materializedModifier3 = ModifierComposer.materialize(composer, rowModifier);
-                UpdateBlock updateBlock3 = ComposeLambdas.createNode;
-                ComposeNodes.setup(composer, composerImpl3, updateBlock3);
-                Function2 function3 = ComposeLambdas.setMeasurePolicy;
-                Function2 layoutResult3 = ComposeGuards.rememberLayout(composer, boxMeasurePolicy, applier3, function3);
-                Function2 keySetup3 = ComposeLambdas.setCompositeKeyHash;
+                UpdateBlock createNode = ComposeLambdas.createNode;
+                ComposeNodes.setup(composer, composerImpl3, createNode);
+                Function2 setMeasurePolicy = ComposeLambdas.setMeasurePolicy;
+                Function2 setLocals = ComposeGuards.rememberLayout(composer, boxMeasurePolicy, applier3, setMeasurePolicy);
+                Function2 setCompositeKeyHash = ComposeLambdas.setCompositeKeyHash;
                 if (composerImpl3.inserting || !KeyHelpers.changedKey(composer, rowKey)) {
-                    ComposeRestarts.updateInsert(composer, keySetup3, rowKey);
+                    ComposeRestarts.updateInsert(composer, setCompositeKeyHash, rowKey);
                 }
-                Function2 compositionLocals3 = ComposerScope.materializeModifier(composer, materializedModifier3);
-                ComposeIcons iconFactory2 = ComposeIcons.instance;
+                Function2 setModifier = ComposerScope.materializeModifier(composer, materializedModifier3);
+                ComposeIcons rowScope = ComposeIcons.instance;
 
                 int iconPainterRes = R.drawable.instagram_facebook_circle_filled_24;
                 Painter iconPainter = IconPainters.painterResource(composer, iconPainterRes, 0);
@@ -376,17 +372,17 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 long iconTint = AppTheme.colors(composer).iconColor;
                 IconComposables.Icon(composer, iconModifier, iconPainter, iconTint);
 
-                Modifier middleModifier = iconFactory2.fill(companion);
+                Modifier middleModifier = rowScope.fill(companion);
                 MeasurePolicy middleMeasurePolicy = ColumnComposables.measurePolicy(Arrangements.columnArrangement(), composer, Alignments.columnAlignment, 6);
                 int middleKey = CompositeKeys.currentKey(composer);
                 Applier middleApplier = ComposerImpl.applierOf(composerImpl3);
                 Modifier middleMaterializedModifier = ModifierComposer.materialize(composer, middleModifier);
-                ComposeNodes.setup(composer, composerImpl3, updateBlock3);
-                NodeUpdates.set(composer, middleMeasurePolicy, function3);
-                if (ComposerScope.changedApplier(composer, composerImpl3, middleApplier, layoutResult3) || !KeyHelpers.changedKey(composer, middleKey)) {
-                    ComposeRestarts.updateInsert(composer, keySetup3, middleKey);
+                ComposeNodes.setup(composer, composerImpl3, createNode);
+                NodeUpdates.set(composer, middleMeasurePolicy, setMeasurePolicy);
+                if (ComposerScope.changedApplier(composer, composerImpl3, middleApplier, setLocals) || !KeyHelpers.changedKey(composer, middleKey)) {
+                    ComposeRestarts.updateInsert(composer, setCompositeKeyHash, middleKey);
                 }
-                NodeUpdates.set(composer, middleMaterializedModifier, compositionLocals3);
+                NodeUpdates.set(composer, middleMaterializedModifier, setModifier);
 
                 int labelRes = 2131887541;
                 String label = StringResources.stringResource(composer, labelRes);
@@ -402,7 +398,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 TextComposables.textFull(composer, null, ComposeHelpers.textStyleOf(composer), textContent, 0, 3072, 47094, 0L, textSpacing, textLineHeight);
                 ComposerImpl.end(composerImpl3, true);
 
-                ComposeSheets.content(iconFactory2, composer, null, 6, 1);
+                ComposeSheets.content(rowScope, composer, null, 6, 1);
                 if (!ComposeHelpers.endGroup(composerImpl3, true)) {
                     break;
                 }
@@ -423,11 +419,11 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventStart("com.dalnera.barcelooc.insights.ui.InsightsScreen.<anonymous>.<anonymous>.<anonymous> (InsightsScreen.kt:185)", -1582474744);
                 }
-                object = this.text;
+                String text = this.text;
                 // A null text opens an empty replace group. A non-null text renders directly in
                 // the secondary color.
-                if (object != null) {
-                    TextComposables.textWithModifier(composer, (String)object, ComposeGuards.secondaryColor(composer, 756901298));
+                if (text != null) {
+                    TextComposables.textWithModifier(composer, text, ComposeGuards.secondaryColor(composer, 756901298));
                 } else {
                     composer.startReplaceGroup(756901297);
                 }
@@ -584,19 +580,18 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventStart("com.dalnera.compose.igds.components.navigation.actionbar.IgdsActionBar.<anonymous> (IgdsActionBar.kt:166)", -1567722543);
                 }
-                object = this.text;
+                String text = this.text;
                 // Unlike the default branch, an empty string counts as absent here and renders no
                 // title.
-                if (object != null && ((CharSequence)object).length() != 0) {
+                if (text != null && text.length() != 0) {
                     composer.startReplaceGroup(1893890929);
-                    TextComposables.titleText(composer, (String)object);
+                    TextComposables.titleText(composer, text);
                 } else {
                     composer.startReplaceGroup(1894030274);
                 }
                 if (!ComposeRestarts.endRestartGroup(composer)) {
                     break;
                 }
-                n = -290552596;
                 ComposerTracing.traceEventEnd(-290552596);
                 break;
             }
@@ -614,18 +609,17 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventStart("com.dalnera.compose.igds.components.navigation.actionbar.IgdsActionBar.<anonymous> (IgdsActionBar.kt:175)", -792593297);
                 }
-                object = this.text;
+                String text = this.text;
                 // Only null suppresses the title here. An empty string still renders.
-                if (object != null) {
+                if (text != null) {
                     composer.startReplaceGroup(1894093390);
-                    TextComposables.titleText(composer, (String)object);
+                    TextComposables.titleText(composer, text);
                 } else {
                     composer.startReplaceGroup(1894235618);
                 }
                 if (!ComposeRestarts.endRestartGroup(composer)) {
                     break;
                 }
-                n = 1657366619;
                 ComposerTracing.traceEventEnd(1657366619);
             }
         }

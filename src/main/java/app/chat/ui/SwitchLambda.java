@@ -10,8 +10,6 @@ import com.dalnera.model.direct.DirectShareTarget;
 
 import dalvik.annotation.optimization.NeverInline;
 
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -299,7 +297,6 @@ public final class SwitchLambda extends Lambda implements Function4 {
             }
             case 9: {
                 UiComposer composer = (UiComposer) p3;
-                int renderFlag = 1;
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventStart(
                             "com.dalnera.barcelooc.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:169)",
@@ -309,12 +306,12 @@ public final class SwitchLambda extends Lambda implements Function4 {
                 boolean shouldRecreate = ComposeChecks.changedPair(composer, capturedValue, p2);
                 Object remembered = composer.rememberedValue();
                 Function0 action = (Function0) (shouldRecreate || remembered == SlotMarkers.EMPTY
-                        ? ArgumentLambdas.remember(composer, p2, capturedValue, renderFlag) : remembered);
+                        ? ArgumentLambdas.remember(composer, p2, capturedValue, 1) : remembered);
                 boolean capturedChanged = composer.changed(capturedValue);
-                Object rememberedFunction = composer.rememberedValue();
-                Function2 function = (Function2) (capturedChanged || rememberedFunction == SlotMarkers.EMPTY
-                        ? PreviewLambdas.remember(composer, capturedValue, 34) : rememberedFunction);
-                SettingsPreview.render(composer, ComposeUtils.defaultModifier(composer), null, action, function, 0, 8);
+                Object rememberedContent = composer.rememberedValue();
+                Function2 content = (Function2) (capturedChanged || rememberedContent == SlotMarkers.EMPTY
+                        ? PreviewLambdas.remember(composer, capturedValue, 34) : rememberedContent);
+                SettingsPreview.render(composer, ComposeUtils.defaultModifier(composer), null, action, content, 0, 8);
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd(1151196528);
                 }
@@ -337,18 +334,18 @@ public final class SwitchLambda extends Lambda implements Function4 {
                 Function0 action = (Function0) (shouldRecreate || remembered == SlotMarkers.EMPTY
                         ? ArgumentLambdas.remember(composer, loaderOwner, capturedValue, 2) : remembered);
                 boolean capturedChanged = composer.changed(capturedValue);
-                Object rememberedFunction = composer.rememberedValue();
-                Function2 function = (Function2) (capturedChanged || rememberedFunction == SlotMarkers.EMPTY
-                        ? PreviewLambdas.remember(composer, capturedValue, 35) : rememberedFunction);
+                Object rememberedContent = composer.rememberedValue();
+                Function2 content = (Function2) (capturedChanged || rememberedContent == SlotMarkers.EMPTY
+                        ? PreviewLambdas.remember(composer, capturedValue, 35) : rememberedContent);
                 // The last action is built inline inside the render call. Its changed check still
-                // runs before render is invoked, keeping the slot order of action, function, then
+                // runs before render is invoked, keeping the slot order of action, content, then
                 // this action.
                 boolean secondChanged = composer.changed(capturedValue);
                 Object rememberedSecond = composer.rememberedValue();
                 SettingsLoaderScreen.render(composer, modifier, loaderHandle, null, action,
                         (Function0) (secondChanged || rememberedSecond == SlotMarkers.EMPTY
                                 ? CapturedLambdas.remember(composer, capturedValue, 62) : rememberedSecond),
-                        function, 0, 32);
+                        content, 0, 32);
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd(-1621986);
                 }
@@ -449,7 +446,7 @@ public final class SwitchLambda extends Lambda implements Function4 {
                 // p2 is the page index; List.get throws IndexOutOfBoundsException when it is
                 // negative or not below the page count. A page whose items are null renders
                 // nothing.
-                Iterable items = (Iterable) ((PresetPage) ((List) ((PresetState) this.captured).pages).get(index)).items;
+                Iterable items = ((PresetState) this.captured).pages.get(index).items;
                 // The two branches open replace groups with different keys, so the rendered and
                 // empty states stay distinct groups. Both are closed by the single
                 // endGroupAndCheckTrace call after the branch.
